@@ -19,6 +19,7 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
 	}
 
 	public void deploy_0(StartupContext context, Object[] methodArgs) {
+		try {
 		final ArcRecorder recorder = new ArcRecorder();
 		// Both values must already be in the context, so this task has to run after the tasks that
 		// put them there.
@@ -30,6 +31,9 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
 		// The container stored under "proxykey230" is read by the notifyBeanContainerListeners
 		// step.
 		context.putValue("proxykey230", resultHandle);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 
 	}
 
@@ -38,4 +42,6 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask {
 		return ret;
 	}
 
+	// Rethrows checked exceptions without declaring them
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T { throw (T) throwable; }
 }

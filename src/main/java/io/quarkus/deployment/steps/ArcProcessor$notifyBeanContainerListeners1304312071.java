@@ -21,6 +21,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
 	}
 
 	public void deploy_0(StartupContext context, Object[] methodArgs) {
+		try {
 		final ArcRecorder recorder = new ArcRecorder();
 		// An empty list is passed, so this step registers no listeners.
 		final List list = new ArrayList();
@@ -30,6 +31,9 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
 
 		final Object resultHandle = recorder.initBeanContainer((ArcContainer)container, (List)list);
 		context.putValue("proxykey232", resultHandle);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 
 	}
 
@@ -38,4 +42,6 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
 		return ret;
 	}
 
+	// Rethrows checked exceptions without declaring them
+	private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T { throw (T) throwable; }
 }

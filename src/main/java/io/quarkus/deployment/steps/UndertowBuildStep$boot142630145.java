@@ -15,6 +15,7 @@ public class UndertowBuildStep$boot142630145 implements io.quarkus.runtime.Start
     }
 
     public void deploy_0(@SuppressWarnings("unused") io.quarkus.runtime.StartupContext startupContext, Object[] __args) {
+        try {
         io.quarkus.vertx.http.runtime.HttpConfiguration sysConfig_HttpConfiguration_Bean = io.quarkus.runtime.generated.Config.HttpConfiguration;
 
         // The HTTP configuration is wrapped in a RuntimeValue because that is the type the
@@ -32,9 +33,17 @@ public class UndertowBuildStep$boot142630145 implements io.quarkus.runtime.Start
                             (java.util.List) new java.util.ArrayList(),
                             (io.quarkus.undertow.runtime.ServletRuntimeConfig) io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2,
                             (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable x) throws T {
+        throw (T) x;
     }
 }

@@ -13,7 +13,7 @@ import io.quarkus.vertx.http.runtime.HandlerConsumer;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
@@ -56,24 +56,24 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         handlerConsumer.setHandler((Handler) startupContext.getValue("proxykey267"));
         // The capacity of 4 matches the four filters added below.
         ArrayList filters = new ArrayList(4);
-        Filters$SimpleFilter filter1 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filter1 = new Filters.SimpleFilter();
         filter1.setFailureHandler(false);
         filter1.setHandler((Handler) startupContext.getValue("proxykey8"));
         // The list holds the filters in the order 199, 300, 200, 100, which is not sorted by
         // priority. Each filter carries its own priority value.
         filter1.setPriority(199);
         filters.add(filter1);
-        Filters$SimpleFilter filter2 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filter2 = new Filters.SimpleFilter();
         filter2.setFailureHandler(false);
         filter2.setHandler((Handler) startupContext.getValue("proxykey36"));
         filter2.setPriority(300);
         filters.add(filter2);
-        Filters$SimpleFilter filter3 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filter3 = new Filters.SimpleFilter();
         filter3.setFailureHandler(false);
         filter3.setHandler((Handler) startupContext.getValue("proxykey85"));
         filter3.setPriority(200);
         filters.add(filter3);
-        Filters$SimpleFilter filter4 = new Filters$SimpleFilter();
+        Filters.SimpleFilter filter4 = new Filters.SimpleFilter();
         filter4.setFailureHandler(false);
         filter4.setHandler((Handler) startupContext.getValue("proxykey86"));
         filter4.setPriority(100);

@@ -28,6 +28,7 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
+        try {
         HttpBuildTimeConfig httpBuildTimeConfig = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (ManagementInterfaceBuildTimeConfig) Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = (HttpConfiguration) Config.HttpConfiguration;
@@ -39,10 +40,18 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
         // Reads proxykey48, proxykey34 and the ShutdownContext, which is stored under its class
         // name. The launch mode is fixed to NORMAL and the item list is always empty.
         recorder.startServer((Supplier) startupContext.getValue("proxykey48"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false, true, (Supplier) startupContext.getValue("proxykey34"), items, false, true);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         final Object[] parameters = new Object[0];
         return parameters;
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it
+    private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable x) throws T {
+        throw (T) x;
     }
 }
