@@ -1,12 +1,19 @@
 package io.quarkus.runtime.generated;
 
+import org.eclipse.microprofile.config.ConfigProvider;
+
+import io.quarkus.micrometer.runtime.config.MicrometerConfig;
 import io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig;
 import io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig;
+import io.quarkus.micrometer.runtime.config.runtime.PrometheusRuntimeConfig;
 import io.quarkus.micrometer.runtime.config.runtime.VertxConfig;
+import io.quarkus.oidc.runtime.OidcConfig;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
 import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.scheduler.runtime.SchedulerConfig;
 import io.quarkus.undertow.runtime.ServletRuntimeConfig;
@@ -35,6 +42,11 @@ public class Config {
     public static volatile LiveReloadConfig LiveReloadConfig_2;
     public static volatile LogBuildTimeConfig LogBuildTimeConfig;
     public static volatile VirtualThreadsConfig VirtualThreadsConfig_2;
+    public static volatile LogConfig LogConfig;
+    public static volatile ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static volatile OidcConfig OidcConfig;
+    public static volatile MicrometerConfig MicrometerConfig;
+    public static volatile PrometheusRuntimeConfig PrometheusRuntimeConfig;
 
     public static void readConfig() {
         ThreadPoolConfig = ConfigInstantiator.handleObject(ThreadPoolConfig::new);
@@ -51,5 +63,14 @@ public class Config {
         LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
         LogBuildTimeConfig = ConfigInstantiator.handleObject(LogBuildTimeConfig::new);
         VirtualThreadsConfig_2 = ConfigInstantiator.handleObject(VirtualThreadsConfig::new);
+        LogConfig = ConfigInstantiator.handleObject(LogConfig::new);
+        ConsoleRuntimeConfig = ConfigInstantiator.handleObject(ConsoleRuntimeConfig::new);
+        OidcConfig = ConfigInstantiator.handleObject(OidcConfig::new);
+        // the default tenant's settings sit at the root of quarkus.oidc, which ConfigInstantiator
+        // does not read for a group; of them only tenant-enabled is in use here
+        OidcConfig.defaultTenant.tenantEnabled = ConfigProvider.getConfig()
+                .getOptionalValue("quarkus.oidc.tenant-enabled", Boolean.class).orElse(true);
+        MicrometerConfig = ConfigInstantiator.handleObject(MicrometerConfig::new);
+        PrometheusRuntimeConfig = ConfigInstantiator.handleObject(PrometheusRuntimeConfig::new);
     }
 }

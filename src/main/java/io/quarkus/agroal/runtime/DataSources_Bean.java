@@ -1,0 +1,40 @@
+package io.quarkus.agroal.runtime;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Any;
+import jakarta.inject.Singleton;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+import io.agroal.api.AgroalPoolInterceptor;
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.setup.AbstractBean;
+import io.quarkus.datasource.runtime.DataSourceSupport;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+/**
+ * The bean {@link DataSources}, which makes the datasources from their config. No transaction
+ * manager runs here, so the datasources' JDBC transactions are disabled by configuration and the
+ * transaction arguments stay empty.
+ */
+public class DataSources_Bean extends AbstractBean<DataSources> {
+
+    public DataSources_Bean() {
+        super(DataSources.class, Singleton.class, DataSources.class);
+    }
+
+    @Override
+    public DataSources create(CreationalContext<DataSources> creationalContext) {
+        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
+        return new DataSources(config.getConfigMapping(DataSourcesBuildTimeConfig.class),
+                config.getConfigMapping(DataSourcesRuntimeConfig.class),
+                config.getConfigMapping(DataSourcesJdbcBuildTimeConfig.class),
+                config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class), null, null, null, null,
+                Arc.container().instance(DataSourceSupport.class).get(),
+                Arc.container().instance(AgroalDataSourceSupport.class).get(),
+                Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
+                Arc.container().select(AgroalOpenTelemetryWrapper.class));
+    }
+}
