@@ -22,15 +22,21 @@ import jakarta.enterprise.util.AnnotationLiteral;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 import jakarta.servlet.ServletContext;
+import jakarta.ws.rs.container.ContainerRequestFilter;
+import jakarta.ws.rs.container.ContainerResponseFilter;
 
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.eclipse.microprofile.health.HealthCheck;
+import org.eclipse.microprofile.health.Readiness;
 
 import io.agroal.api.AgroalDataSource;
 import io.apicurio.common.apps.config.DynamicConfigPropertyList;
+import io.apicurio.registry.metrics.health.readiness.ResponseTimeoutReadinessCheck;
 import io.netty.channel.EventLoopGroup;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.agroal.runtime.DataSources_Bean;
+import io.quarkus.agroal.runtime.health.DataSourceHealthCheck_Bean;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
@@ -48,6 +54,7 @@ import io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextReso
 import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.scheduler.common.runtime.SchedulerContext;
 import io.quarkus.security.runtime.IdentityProviderManagerCreator_ProducerMethod_ipm_Bean;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.security.runtime.SecurityIdentityAssociation_Bean;
 import io.quarkus.security.runtime.interceptor.SecurityConstrainer;
 import io.quarkus.security.spi.runtime.AuthorizationController;
@@ -61,6 +68,7 @@ import io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.VertxBlockingSecurityExecutor_Bean;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.context.SmallRyeManagedExecutor;
+import io.smallrye.health.SmallRyeHealthReporter_Bean;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
@@ -134,6 +142,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new QuarkusObjectMapperContextResolver_Bean());
         beans.add(new PrometheusMeterRegistryProducer_ProducerMethod_registry_Bean());
         beans.add(new DataSources_Bean());
+
+        // health
+        beans.add(new SmallRyeHealthReporter_Bean());
+        beans.add(new ClassBean<>(ShutdownReadinessCheck.class, Singleton.class, List.of(Readiness.Literal.INSTANCE),
+                ShutdownReadinessCheck::new, ShutdownReadinessCheck.class, HealthCheck.class));
+        beans.add(new DataSourceHealthCheck_Bean());
+        beans.add(new ClassBean<>(ResponseTimeoutReadinessCheck.class, Singleton.class,
+                List.of(Readiness.Literal.INSTANCE), ResponseTimeoutReadinessCheck::new,
+                ResponseTimeoutReadinessCheck.class, HealthCheck.class, ContainerRequestFilter.class,
+                ContainerResponseFilter.class));
 
         Set<String> qualifiers = Set.of(Default.class.getName(), Any.class.getName(), Named.class.getName(),
                 Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName(),
