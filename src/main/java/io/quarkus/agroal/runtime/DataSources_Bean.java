@@ -15,9 +15,9 @@ import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.smallrye.config.SmallRyeConfig;
 
 /**
- * The bean {@link DataSources}, which makes the datasources from their config. No transaction
- * manager runs here, so the datasources' JDBC transactions are disabled by configuration and the
- * transaction arguments stay empty.
+ * The bean {@link DataSources}, which makes the datasources from their config; the active ones are
+ * made with it, as at start-up. No transaction manager runs here, so the datasources' JDBC
+ * transactions are disabled by configuration and the transaction arguments stay empty.
  */
 public class DataSources_Bean extends AbstractBean<DataSources> {
 
@@ -28,13 +28,19 @@ public class DataSources_Bean extends AbstractBean<DataSources> {
     @Override
     public DataSources create(CreationalContext<DataSources> creationalContext) {
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
-        return new DataSources(config.getConfigMapping(DataSourcesBuildTimeConfig.class),
+        DataSourceSupport support = Arc.container().instance(DataSourceSupport.class).get();
+        AgroalDataSourceSupport agroalSupport = Arc.container().instance(AgroalDataSourceSupport.class).get();
+        DataSources dataSources = new DataSources(config.getConfigMapping(DataSourcesBuildTimeConfig.class),
                 config.getConfigMapping(DataSourcesRuntimeConfig.class),
                 config.getConfigMapping(DataSourcesJdbcBuildTimeConfig.class),
-                config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class), null, null, null, null,
-                Arc.container().instance(DataSourceSupport.class).get(),
-                Arc.container().instance(AgroalDataSourceSupport.class).get(),
-                Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
+                config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class), null, null, null, null, support,
+                agroalSupport, Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE),
                 Arc.container().select(AgroalOpenTelemetryWrapper.class));
+        for (String name : agroalSupport.entries.keySet()) {
+            if (!support.getInactiveNames().contains(name)) {
+                dataSources.getDataSource(name);
+            }
+        }
+        return dataSources;
     }
 }

@@ -7,6 +7,7 @@ import io.quarkus.runtime.generated.Config;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Consumer;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -26,7 +27,11 @@ public class MicrometerProcessor$configureRegistry1893315372 implements StartupT
 		// The registry classes that the registry extensions provide: Prometheus alone.
 		final Set set = new HashSet();
 		set.add(PrometheusMeterRegistry.class);
-		new MicrometerRecorder().configureRegistries(Config.MicrometerConfig, (Set)set, (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
+		final MicrometerRecorder recorder = new MicrometerRecorder();
+		recorder.configureRegistries(Config.MicrometerConfig, (Set)set, (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
+		// The runtime metrics of the extensions: those of the default datasource, from
+		// AgroalMetricsProcessor.registerMetrics.
+		recorder.registerMetrics((Consumer)context.getValue("proxykey90"));
 
 	}
 
