@@ -148,8 +148,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new ClassBean<>(ShutdownReadinessCheck.class, Singleton.class, List.of(Readiness.Literal.INSTANCE),
                 ShutdownReadinessCheck::new, ShutdownReadinessCheck.class, HealthCheck.class));
         beans.add(new DataSourceHealthCheck_Bean());
+        // also @Default: RESTEasy takes the same instance as its provider
         beans.add(new ClassBean<>(ResponseTimeoutReadinessCheck.class, Singleton.class,
-                List.of(Readiness.Literal.INSTANCE), ResponseTimeoutReadinessCheck::new,
+                List.of(Readiness.Literal.INSTANCE, Default.Literal.INSTANCE), ResponseTimeoutReadinessCheck::new,
                 ResponseTimeoutReadinessCheck.class, HealthCheck.class, ContainerRequestFilter.class,
                 ContainerResponseFilter.class));
 
