@@ -31,7 +31,11 @@ import org.eclipse.microprofile.health.Readiness;
 
 import io.agroal.api.AgroalDataSource;
 import io.apicurio.common.apps.config.DynamicConfigPropertyList;
+import io.apicurio.registry.config.RegistryStorageConfigCache;
+import io.apicurio.registry.downloads.DownloadReaper;
 import io.apicurio.registry.metrics.health.readiness.ResponseTimeoutReadinessCheck;
+import io.apicurio.registry.mt.TenantReaper;
+import io.apicurio.registry.services.LogConfigurationService;
 import io.netty.channel.EventLoopGroup;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.DataSources;
@@ -53,6 +57,8 @@ import io.quarkus.oidc.runtime.TenantConfigBean;
 import io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver_Bean;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.scheduler.common.runtime.SchedulerContext;
+import io.quarkus.scheduler.runtime.SimpleScheduler_Bean;
+import io.quarkus.scheduler.runtime.SimpleScheduler_Observer_start;
 import io.quarkus.security.runtime.IdentityProviderManagerCreator_ProducerMethod_ipm_Bean;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.security.runtime.SecurityIdentityAssociation_Bean;
@@ -154,6 +160,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 ResponseTimeoutReadinessCheck.class, HealthCheck.class, ContainerRequestFilter.class,
                 ContainerResponseFilter.class));
 
+        // scheduled jobs
+        beans.add(new SimpleScheduler_Bean());
+        beans.add(new ClassBean<>(DownloadReaper.class, Singleton.class, DownloadReaper::new, DownloadReaper.class));
+        beans.add(new ClassBean<>(LogConfigurationService.class, Singleton.class, LogConfigurationService::new,
+                LogConfigurationService.class));
+        beans.add(new ClassBean<>(TenantReaper.class, Singleton.class, TenantReaper::new, TenantReaper.class));
+        beans.add(new ClassBean<>(RegistryStorageConfigCache.class, Singleton.class, RegistryStorageConfigCache::new,
+                RegistryStorageConfigCache.class));
+
         Set<String> qualifiers = Set.of(Default.class.getName(), Any.class.getName(), Named.class.getName(),
                 Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName(),
                 Intercepted.class.getName(), "io.quarkus.arc.All", "io.quarkus.arc.impl.Identified",
@@ -168,7 +183,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "io.smallrye.health.api.Wellness", "org.eclipse.microprofile.health.Liveness",
                 "org.eclipse.microprofile.health.Readiness", "org.eclipse.microprofile.health.Startup",
                 "org.eclipse.microprofile.config.inject.ConfigProperty");
-        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
+        return new Components(beans, List.of(new SimpleScheduler_Observer_start()), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }
 
     private static SyntheticBean<?> synthetic(String identifier, Type... types) {

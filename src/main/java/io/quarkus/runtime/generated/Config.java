@@ -16,6 +16,7 @@ import io.quarkus.runtime.logging.LogBuildTimeConfig;
 import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.scheduler.runtime.SchedulerConfig;
+import io.quarkus.scheduler.runtime.SchedulerRuntimeConfig;
 import io.quarkus.undertow.runtime.ServletRuntimeConfig;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
@@ -47,6 +48,7 @@ public class Config {
     public static volatile OidcConfig OidcConfig;
     public static volatile MicrometerConfig MicrometerConfig;
     public static volatile PrometheusRuntimeConfig PrometheusRuntimeConfig;
+    public static volatile SchedulerRuntimeConfig SchedulerRuntimeConfig;
 
     public static void readConfig() {
         ThreadPoolConfig = ConfigInstantiator.handleObject(ThreadPoolConfig::new);
@@ -72,5 +74,6 @@ public class Config {
                 .getOptionalValue("quarkus.oidc.tenant-enabled", Boolean.class).orElse(true);
         MicrometerConfig = ConfigInstantiator.handleObject(MicrometerConfig::new);
         PrometheusRuntimeConfig = ConfigInstantiator.handleObject(PrometheusRuntimeConfig::new);
+        SchedulerRuntimeConfig = ConfigInstantiator.handleObject(SchedulerRuntimeConfig::new);
     }
 }
