@@ -20,6 +20,7 @@ import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.util.StepTiming;
+import io.quarkus.security.runtime.SecurityConfig;
 import io.quarkus.tls.runtime.config.TlsConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
@@ -112,6 +113,7 @@ public class ApplicationImpl extends Application {
                 .withMapping(DataSourcesRuntimeConfig.class)
                 .withMapping(DataSourcesJdbcBuildTimeConfig.class)
                 .withMapping(DataSourcesJdbcRuntimeConfig.class)
+                .withMapping(SecurityConfig.class)
                 .withMapping(TlsConfig.class)
                 .withMapping(VertxConfiguration.class)
                 .withValidateUnknown(false)

@@ -37,9 +37,11 @@ import io.apicurio.registry.metrics.health.readiness.ResponseTimeoutReadinessChe
 import io.apicurio.registry.mt.TenantReaper;
 import io.apicurio.registry.services.LogConfigurationService;
 import io.netty.channel.EventLoopGroup;
+import io.quarkus.agroal.runtime.AgroalConnectionConfigurer;
 import io.quarkus.agroal.runtime.AgroalDataSourceSupport;
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.agroal.runtime.DataSources_Bean;
+import io.quarkus.agroal.runtime.JdbcDriver;
 import io.quarkus.agroal.runtime.health.DataSourceHealthCheck_Bean;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
@@ -47,6 +49,7 @@ import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.datasource.runtime.DataSourceSupport;
 import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.jdbc.h2.runtime.H2AgroalConnectionConfigurer;
 import io.quarkus.jackson.runtime.ObjectMapperProducer_ProducerMethod_objectMapper_Bean;
 import io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration;
 import io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProducer_ProducerMethod_registry_Bean;
@@ -61,9 +64,11 @@ import io.quarkus.scheduler.runtime.SimpleScheduler_Bean;
 import io.quarkus.scheduler.runtime.SimpleScheduler_Observer_start;
 import io.quarkus.security.runtime.IdentityProviderManagerCreator_ProducerMethod_ipm_Bean;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
+import io.quarkus.security.runtime.SecurityCheckRecorder;
 import io.quarkus.security.runtime.SecurityIdentityAssociation_Bean;
 import io.quarkus.security.runtime.interceptor.SecurityConstrainer;
 import io.quarkus.security.spi.runtime.AuthorizationController;
+import io.quarkus.security.spi.runtime.SecurityCheckStorage;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.undertow.runtime.QuarkusIdentityManager_Bean;
 import io.quarkus.undertow.runtime.ServletHttpSecurityPolicy;
@@ -148,6 +153,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new QuarkusObjectMapperContextResolver_Bean());
         beans.add(new PrometheusMeterRegistryProducer_ProducerMethod_registry_Bean());
         beans.add(new DataSources_Bean());
+        beans.add(new ClassBean<>(H2AgroalConnectionConfigurer.class, Singleton.class,
+                List.of(new JdbcDriver.JdbcDriverLiteral("h2")), H2AgroalConnectionConfigurer::new,
+                H2AgroalConnectionConfigurer.class, AgroalConnectionConfigurer.class));
+        beans.add(new ClassBean<>(SecurityCheckStorage.class, Singleton.class, SecurityCheckRecorder::getStorage,
+                SecurityCheckStorage.class));
 
         // health
         beans.add(new SmallRyeHealthReporter_Bean());
