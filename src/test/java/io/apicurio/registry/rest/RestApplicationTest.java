@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.logging.Handler;
 import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
+import org.jboss.logmanager.ExtLogRecord;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,25 +16,12 @@ import io.quarkus.runner.RunningApplication;
 
 class RestApplicationTest {
 
-    private static final List<String> AUDIT = new CopyOnWriteArrayList<>();
+    private static List<LogRecord> audit;
 
     @BeforeAll
     static void start() throws Exception {
         RunningApplication.start(Map.of());
-        Logger.getLogger("io.apicurio.common.apps.logging.audit.HttpRequestsAuditFilter").addHandler(new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                AUDIT.add(String.format(record.getMessage().replace("%d", "%s"), record.getParameters()));
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        });
+        audit = RunningApplication.captureLog("io.apicurio.common.apps.logging.audit.HttpRequestsAuditFilter");
     }
 
     @Test
@@ -45,8 +30,8 @@ class RestApplicationTest {
         assertEquals(404, response.statusCode());
         assertEquals("application/json", response.headers().firstValue("Content-Type").orElse(""));
         assertTrue(response.body().startsWith("{\"error_code\":404,\"message\":"), response.body());
-        assertTrue(AUDIT.contains("audit: method=GET path=/apis/registry/v2/nothing-here status=404 remoteAddress=127.0.0.1"),
-                AUDIT.toString());
+        assertTrue(audit.stream().map(record -> ((ExtLogRecord) record).getFormattedMessage())
+                .anyMatch("audit: method=GET path=/apis/registry/v2/nothing-here status=404 remoteAddress=127.0.0.1"::equals));
         String metrics = RunningApplication.get("/metrics", "Accept", "text/plain").body();
         assertTrue(metrics.contains("rest_requests_seconds_count{method=\"GET\",status=\"404\""), metrics);
         assertTrue(RunningApplication.get("/health/ready").body().contains("\"ResponseTimeoutReadinessCheck\""));

@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
-import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
@@ -26,24 +24,11 @@ import io.quarkus.scheduler.Scheduler;
 
 class ScheduledJobsTest {
 
-    private static final List<LogRecord> TENANT_REAPER = new CopyOnWriteArrayList<>();
+    private static List<LogRecord> tenantReaper;
 
     @BeforeAll
     static void start() throws Exception {
-        Logger.getLogger("io.apicurio.registry.mt.TenantReaper").addHandler(new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                TENANT_REAPER.add(record);
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        });
+        tenantReaper = RunningApplication.captureLog("io.apicurio.registry.mt.TenantReaper");
         RunningApplication.start(Map.of("registry.multitenancy.reaper.every", "1s", "registry.logconfigjob.every", "1s",
                 "registry.logconfigjob.delayed", "1s", "registry.config.refresh.every", "1s",
                 "quarkus.log.category.\"io.apicurio.registry.mt\".level", "DEBUG",
@@ -53,7 +38,7 @@ class ScheduledJobsTest {
     @Test
     void theFourJobsAreScheduledAndRunOnTheirSchedules() throws Exception {
         assertEquals(4, Arc.container().instance(Scheduler.class).get().getScheduledJobs().size());
-        awaitTrue(() -> TENANT_REAPER.size() >= 2);
+        awaitTrue(() -> tenantReaper.size() >= 2);
     }
 
     @Test

@@ -9,10 +9,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.logging.Handler;
 import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import jakarta.interceptor.InvocationContext;
 
@@ -31,28 +28,12 @@ import io.quarkus.security.spi.runtime.SecurityCheckStorage;
 
 class StartupJobsTest {
 
-    static final List<LogRecord> DEPRECATION_WARNINGS = new CopyOnWriteArrayList<>();
-
-    static void captureDeprecationWarnings() {
-        Logger.getLogger("io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder").addHandler(new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                DEPRECATION_WARNINGS.add(record);
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        });
-    }
+    static final String DEPRECATIONS = "io.quarkus.runtime.configuration.DeprecatedRuntimePropertiesRecorder";
+    private static List<LogRecord> deprecationWarnings;
 
     @BeforeAll
     static void start() throws Exception {
-        captureDeprecationWarnings();
+        deprecationWarnings = RunningApplication.captureLog(DEPRECATIONS);
         RunningApplication.start(Map.of());
     }
 
@@ -89,6 +70,6 @@ class StartupJobsTest {
 
     @Test
     void noDeprecatedPropertyIsSetSoNoneIsWarnedAbout() {
-        assertEquals(List.of(), DEPRECATION_WARNINGS);
+        assertEquals(List.of(), deprecationWarnings);
     }
 }
