@@ -1,11 +1,11 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.BlockingOperationRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
 import java.util.List;
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 
 /**
  * Build step for:

@@ -3,13 +3,13 @@ package io.quarkus.deployment.steps;
 import io.micrometer.prometheus.PrometheusMeterRegistry;
 import io.quarkus.micrometer.runtime.MicrometerRecorder;
 import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Consumer;
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 
 /**
  * Build step for:

@@ -1,11 +1,11 @@
 package io.quarkus.deployment.steps;
 
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 
 import java.util.ArrayList;
 import java.util.List;
-import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 
 /**
  * Build step for:

@@ -1,9 +1,9 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.RuntimeValue;
-import io.quarkus.undertow.runtime.UndertowDeploymentRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.undertow.runtime.UndertowDeploymentRecorder;
 
 /**
  * Build step for:

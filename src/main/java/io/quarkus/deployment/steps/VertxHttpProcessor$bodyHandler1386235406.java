@@ -1,10 +1,10 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.RuntimeValue;
-import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 /**
  * Build step for:

@@ -1,8 +1,8 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder;
 
 /**
  * Build step for:
