@@ -85,7 +85,9 @@ import io.vertx.ext.web.Router;
 
 /**
  * The ArC components of the application, found by {@link java.util.ServiceLoader}: the qualifiers,
- * the synthetic beans of the startup tasks and the beans that the runtime resolves.
+ * the synthetic beans of the startup tasks, the beans that the runtime resolves and the scheduler's
+ * start-up observer. Request-scoped beans, and an application-scoped one that is needed before what
+ * it is made from exists, get client proxies; the other beans are held as singletons.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -193,7 +195,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "io.smallrye.health.api.Wellness", "org.eclipse.microprofile.health.Liveness",
                 "org.eclipse.microprofile.health.Readiness", "org.eclipse.microprofile.health.Startup",
                 "org.eclipse.microprofile.config.inject.ConfigProperty");
-        return new Components(beans, List.of(new SimpleScheduler_Observer_start()), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
+        return new Components(beans, List.of(new SimpleScheduler_Observer_start()), List.of(), Set.of(), Map.of(),
+                List::of, Map.of(), qualifiers, Map.of());
     }
 
     private static SyntheticBean<?> synthetic(String identifier, Type... types) {
