@@ -1,5 +1,7 @@
 package io.quarkus.runtime.generated;
 
+import java.time.Duration;
+
 import org.eclipse.microprofile.config.ConfigProvider;
 
 import io.quarkus.micrometer.runtime.config.MicrometerConfig;
@@ -51,6 +53,7 @@ public class Config {
     public static volatile SchedulerRuntimeConfig SchedulerRuntimeConfig;
 
     public static void readConfig() {
+        org.eclipse.microprofile.config.Config config = ConfigProvider.getConfig();
         ThreadPoolConfig = ConfigInstantiator.handleObject(ThreadPoolConfig::new);
         HttpServerConfig = ConfigInstantiator.handleObject(HttpServerConfig::new);
         HttpClientConfig = ConfigInstantiator.handleObject(HttpClientConfig::new);
@@ -70,10 +73,16 @@ public class Config {
         OidcConfig = ConfigInstantiator.handleObject(OidcConfig::new);
         // the default tenant's settings sit at the root of quarkus.oidc, which ConfigInstantiator
         // does not read for a group; of them only tenant-enabled is in use here
-        OidcConfig.defaultTenant.tenantEnabled = ConfigProvider.getConfig()
-                .getOptionalValue("quarkus.oidc.tenant-enabled", Boolean.class).orElse(true);
+        OidcConfig.defaultTenant.tenantEnabled = config.getOptionalValue("quarkus.oidc.tenant-enabled", Boolean.class)
+                .orElse(true);
         MicrometerConfig = ConfigInstantiator.handleObject(MicrometerConfig::new);
         PrometheusRuntimeConfig = ConfigInstantiator.handleObject(PrometheusRuntimeConfig::new);
-        SchedulerRuntimeConfig = ConfigInstantiator.handleObject(SchedulerRuntimeConfig::new);
+        // ConfigInstantiator names this root after its class; its settings sit under quarkus.scheduler
+        SchedulerRuntimeConfig = new SchedulerRuntimeConfig();
+        SchedulerRuntimeConfig.enabled = config.getOptionalValue("quarkus.scheduler.enabled", Boolean.class).orElse(true);
+        SchedulerRuntimeConfig.overdueGracePeriod = config
+                .getOptionalValue("quarkus.scheduler.overdue-grace-period", Duration.class).orElse(Duration.ofSeconds(1));
+        SchedulerRuntimeConfig.startMode = config.getOptionalValue("quarkus.scheduler.start-mode",
+                SchedulerRuntimeConfig.StartMode.class);
     }
 }
