@@ -1,18 +1,17 @@
 package io.quarkus.runner;
 
+import static io.quarkus.arc.setup.Default_ComponentsProvider.qualifier;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.annotation.Annotation;
 import java.net.http.HttpResponse;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Supplier;
 
-import jakarta.enterprise.util.AnnotationLiteral;
 import jakarta.servlet.ServletContext;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -75,15 +74,5 @@ class StartupTest {
         assertInstanceOf(VertxCurrentContextFactory.class, Arc.container().getCurrentContextFactory());
         Supplier<?> ioThreads = (Supplier<?>) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey34");
         assertTrue((Integer) ioThreads.get() > 0);
-    }
-
-    @SuppressWarnings("all")
-    private static Annotation qualifier(Class<? extends Annotation> type) {
-        return new AnnotationLiteral() {
-            @Override
-            public Class annotationType() {
-                return type;
-            }
-        };
     }
 }

@@ -203,8 +203,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         return new SyntheticBean<>(identifier, List.of(), List.of(), types);
     }
 
+    /**
+     * The literal of a qualifier without members.
+     */
     @SuppressWarnings("all")
-    private static Annotation qualifier(Class<? extends Annotation> type) {
+    public static Annotation qualifier(Class<? extends Annotation> type) {
         return new AnnotationLiteral() {
             @Override
             public Class annotationType() {
