@@ -20,9 +20,9 @@ public class HttpBinderProcessor$enableHttpBinders493870921 implements StartupTa
 	public void deploy_0(StartupContext context, Object[] methodArgs) {
 		final MicrometerRecorder recorder = new MicrometerRecorder();
 
-		// The leading arguments turn the HTTP server metrics on and the HTTP client metrics off. The
-		// HTTP server, HTTP client and Vert.x settings come from Config, and the result goes under "proxykey32".
-		final Object resultHandle = recorder.configureHttpMetrics(true, false, Config.HttpServerConfig, Config.HttpClientConfig, Config.VertxConfig);
+		// The two leading false arguments are fixed values. The HTTP server, HTTP client and
+		// Vert.x settings come from Config, and the result goes under "proxykey32".
+		final Object resultHandle = recorder.configureHttpMetrics(false, false, Config.HttpServerConfig, Config.HttpClientConfig, Config.VertxConfig);
 		context.putValue("proxykey32", resultHandle);
 
 	}

@@ -25,15 +25,13 @@ class RestApplicationTest {
     }
 
     @Test
-    void requestUnderAnApiRootReachesTheMapperTheAuditAndTheMetrics() throws Exception {
+    void requestUnderAnApiRootReachesTheMapperAndTheAudit() throws Exception {
         HttpResponse<String> response = RunningApplication.get("/apis/registry/v2/nothing-here");
         assertEquals(404, response.statusCode());
         assertEquals("application/json", response.headers().firstValue("Content-Type").orElse(""));
         assertTrue(response.body().startsWith("{\"error_code\":404,\"message\":"), response.body());
         assertTrue(audit.stream().map(record -> ((ExtLogRecord) record).getFormattedMessage())
                 .anyMatch("audit: method=GET path=/apis/registry/v2/nothing-here status=404 remoteAddress=127.0.0.1"::equals));
-        String metrics = RunningApplication.get("/metrics", "Accept", "text/plain").body();
-        assertTrue(metrics.contains("rest_requests_seconds_count{method=\"GET\",status=\"404\""), metrics);
         assertTrue(RunningApplication.get("/health/ready").body().contains("\"ResponseTimeoutReadinessCheck\""));
     }
 }

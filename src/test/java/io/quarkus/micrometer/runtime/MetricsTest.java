@@ -1,6 +1,7 @@
 package io.quarkus.micrometer.runtime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
@@ -15,8 +16,8 @@ import io.quarkus.runner.RunningApplication;
 
 class MetricsTest {
 
-    private static final Pattern NOT_FOUND_COUNT = Pattern.compile(
-            "http_server_requests_seconds_count\\{method=\"GET\",outcome=\"CLIENT_ERROR\",status=\"404\",uri=\"NOT_FOUND\",?} (\\S+)");
+    private static final Pattern REST_NOT_FOUND_COUNT = Pattern.compile(
+            "rest_requests_seconds_count\\{method=\"GET\",status=\"404\",?} (\\S+)");
 
     @BeforeAll
     static void start() throws Exception {
@@ -24,29 +25,28 @@ class MetricsTest {
     }
 
     @Test
-    void metricsAnswerInPrometheusFormat() throws Exception {
-        RunningApplication.get("/no-such-path");
+    void metricsAnswerInPrometheusFormatWithoutHttpServerMetrics() throws Exception {
         HttpResponse<String> metrics = scrape("/metrics");
         assertEquals(200, metrics.statusCode());
         assertTrue(metrics.headers().firstValue("Content-Type").orElse("").startsWith("text/plain"));
         assertTrue(metrics.body().contains("agroal_active_count{datasource=\"default\""), metrics.body());
-        assertTrue(NOT_FOUND_COUNT.matcher(metrics.body()).find(), metrics.body());
+        assertFalse(metrics.body().contains("http_server_requests"), metrics.body());
         HttpResponse<String> subPath = scrape("/metrics/anything");
         assertEquals(200, subPath.statusCode());
-        assertTrue(subPath.body().contains("http_server_requests_seconds_count"));
+        assertTrue(subPath.body().contains("agroal_active_count{datasource=\"default\""));
         assertEquals(406, RunningApplication.get("/metrics", "Accept", "application/json").statusCode());
     }
 
     @Test
-    void httpServerMetricCountsARequest() throws Exception {
-        RunningApplication.get("/no-such-path");
-        double before = notFoundCount();
-        RunningApplication.get("/no-such-path");
-        assertEquals(before + 1, notFoundCount());
+    void restMetricCountsARequestUnderAnApiRoot() throws Exception {
+        RunningApplication.get("/apis/registry/v2/nothing-here");
+        double before = restNotFoundCount();
+        RunningApplication.get("/apis/registry/v2/nothing-here");
+        assertEquals(before + 1, restNotFoundCount());
     }
 
-    private static double notFoundCount() throws Exception {
-        Matcher matcher = NOT_FOUND_COUNT.matcher(scrape("/metrics").body());
+    private static double restNotFoundCount() throws Exception {
+        Matcher matcher = REST_NOT_FOUND_COUNT.matcher(scrape("/metrics").body());
         assertTrue(matcher.find());
         return Double.parseDouble(matcher.group(1));
     }
