@@ -76,6 +76,7 @@ import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
 import io.quarkus.vertx.http.runtime.security.HttpAuthenticator_Bean;
 import io.quarkus.vertx.http.runtime.security.HttpAuthorizer_Bean;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy_Bean;
 import io.quarkus.vertx.http.runtime.security.VertxBlockingSecurityExecutor_Bean;
 import io.quarkus.virtual.threads.VirtualThreads;
 import io.smallrye.context.SmallRyeManagedExecutor;
@@ -146,6 +147,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new VertxBlockingSecurityExecutor_Bean());
         beans.add(new HttpAuthenticator_Bean());
         beans.add(new HttpAuthorizer_Bean());
+        beans.add(new PathMatchingHttpSecurityPolicy_Bean());
         beans.add(new ClassBean<>(AuthorizationController.class, Singleton.class, AuthorizationController::new,
                 AuthorizationController.class));
         beans.add(new QuarkusIdentityManager_Bean());
