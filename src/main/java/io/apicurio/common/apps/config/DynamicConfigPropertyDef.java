@@ -28,10 +28,6 @@ public class DynamicConfigPropertyDef {
         this.label = label;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public void setDescription(String description) {
         this.description = description;
     }
