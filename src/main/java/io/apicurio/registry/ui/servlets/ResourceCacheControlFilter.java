@@ -22,7 +22,9 @@ public class ResourceCacheControlFilter extends HttpFilter {
         String path = req.getRequestURI().substring(req.getContextPath().length());
         if (path.startsWith("/ui")) {
             String name = path.substring(path.lastIndexOf('/') + 1);
-            if (name.isEmpty() || name.endsWith(".html") || name.equals("config.js") || !name.contains(".")) {
+            // a path info is set only under the UI routes that answer with the UI page
+            if (name.isEmpty() || name.endsWith(".html") || name.equals("config.js") || !name.contains(".")
+                    || req.getPathInfo() != null) {
                 res.setHeader("Cache-Control", "no-cache, no-store, must-revalidate");
                 res.setHeader("Pragma", "no-cache");
                 res.setDateHeader("Expires", 0);

@@ -34,6 +34,8 @@ class UiAndApiDocsTest {
         assertTrue(page.headers().firstValue("Cache-Control").orElse("").contains("no-cache"));
         assertEquals("max-age=31536000; includeSubDomains",
                 page.headers().firstValue("Strict-Transport-Security").orElse(""));
+        HttpResponse<String> dotted = RunningApplication.get("/ui/artifacts/default/com.example.Schema");
+        assertTrue(dotted.headers().firstValue("Cache-Control").orElse("").contains("no-cache"));
     }
 
     @Test
@@ -50,7 +52,7 @@ class UiAndApiDocsTest {
         HttpResponse<String> index = RunningApplication.get("/apis");
         assertEquals(200, index.statusCode());
         assertTrue(index.body().contains("href=\"/apis/registry/v2\""), index.body());
-        for (String root : new String[] { "/apis/registry/v2", "/apis/ccompat/v7/" }) {
+        for (String root : new String[] { "/apis/registry/v2", "/apis/ccompat/v7/", "/apis/ibmcompat/v1" }) {
             HttpResponse<String> page = RunningApplication.get(root);
             assertEquals(200, page.statusCode());
             String spec = "/api-specifications" + root.substring("/apis".length()).replaceAll("/$", "") + "/openapi.json";
