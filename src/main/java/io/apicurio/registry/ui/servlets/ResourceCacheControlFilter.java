@@ -28,7 +28,7 @@ public class ResourceCacheControlFilter extends HttpFilter {
                 res.setHeader("Cache-Control", "no-cache, no-store, must-revalidate");
                 res.setHeader("Pragma", "no-cache");
                 res.setDateHeader("Expires", 0);
-            } else {
+            } else if (req.getServletContext().getResource(path) != null) {
                 res.setHeader("Cache-Control", "public, max-age=31536000, immutable");
             }
         }

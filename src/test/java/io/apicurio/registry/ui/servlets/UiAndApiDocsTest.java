@@ -36,6 +36,9 @@ class UiAndApiDocsTest {
                 page.headers().firstValue("Strict-Transport-Security").orElse(""));
         HttpResponse<String> dotted = RunningApplication.get("/ui/artifacts/default/com.example.Schema");
         assertTrue(dotted.headers().firstValue("Cache-Control").orElse("").contains("no-cache"));
+        HttpResponse<String> missing = RunningApplication.get("/ui/missing.js");
+        assertEquals(404, missing.statusCode());
+        assertTrue(missing.headers().firstValue("Cache-Control").isEmpty());
     }
 
     @Test
