@@ -12,7 +12,6 @@ import jakarta.servlet.DispatcherType;
 
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.Set;
 
 /**
  * This startup task builds the servlet deployment. It collects the static resource paths and their
@@ -53,10 +52,10 @@ public class UndertowBuildStep$build1824075897 implements StartupTask {
      * __state. There is no try block because nothing here throws a checked exception.
      */
     public void deploy_0(StartupContext __context, Object[] __state) {
-        RuntimeValue parameterValue_dummy0 = new RuntimeValue<>();
+        RuntimeValue emptyHttpConfiguration = new RuntimeValue<>();
         // The recorder is built once here and passed on through __state[1], so deploy_1 and
         // deploy_2 call the same instance. The RuntimeValue given to the constructor is empty.
-        UndertowDeploymentRecorder undertowDeploymentRecorder_m = new UndertowDeploymentRecorder(parameterValue_dummy0);
+        UndertowDeploymentRecorder recorder = new UndertowDeploymentRecorder(emptyHttpConfiguration);
         // This set holds the resource paths in the deployment, relative and without a leading
         // slash. It continues in deploy_1. HashSet ignores a repeated path and keeps no order, so
         // neither duplicates nor the order of the calls matters. Every folder of every path here
@@ -364,7 +363,7 @@ public class UndertowBuildStep$build1824075897 implements StartupTask {
         // The set is stored only after the last add. deploy_1 keeps adding to this same object,
         // because only a reference goes into __state and nothing is copied.
         __state[0] = fieldOutputValue_extensionBuildOutput;
-        __state[1] = undertowDeploymentRecorder_m;
+        __state[1] = recorder;
     }
 
     /**
@@ -642,7 +641,7 @@ public class UndertowBuildStep$build1824075897 implements StartupTask {
             ((Collection) (HashSet) __state[0]).add("ui/2675.7a2735a2.js.LICENSE.txt");
             // This is the same HashSet that deploy_0 created, now complete. Everything added in
             // deploy_0 and in the lines above is present before it is handed to createDeployment.
-            HashSet fieldInputValue_extensionBuildOutput78 = (HashSet) __state[0];
+            HashSet resourcePaths = (HashSet) __state[0];
             // This set holds directory paths, not files. Each entry is a folder prefix of some
             // path in the resource set, and every prefix of every resource path is here, next to
             // the empty string. Example: "api-specifications/ccompat/v6/openapi.json" needs
@@ -651,48 +650,48 @@ public class UndertowBuildStep$build1824075897 implements StartupTask {
             // When a resource goes into a new folder, add that folder and each missing ancestor
             // here too, or the two sets stop matching. HashSet drops duplicates, so listing an
             // ancestor twice does no harm.
-            HashSet index_set__temp_q1 = new HashSet<>();
-            ((Collection) index_set__temp_q1).add("");
-            ((Collection) index_set__temp_q1).add("apidocs");
-            ((Collection) index_set__temp_q1).add("resources/css");
-            ((Collection) index_set__temp_q1).add("api-specifications/ccompat");
-            ((Collection) index_set__temp_q1).add("api-specifications/registry/v1");
-            ((Collection) index_set__temp_q1).add("resources");
-            ((Collection) index_set__temp_q1).add("ui/dist");
-            ((Collection) index_set__temp_q1).add("ui/META-INF");
-            ((Collection) index_set__temp_q1).add("api-specifications/registry/v2");
-            ((Collection) index_set__temp_q1).add("ui/dist/supportFiles");
-            ((Collection) index_set__temp_q1).add("ui/dist/managed");
-            ((Collection) index_set__temp_q1).add("resources/images");
-            ((Collection) index_set__temp_q1).add("ui/META-INF/maven");
-            ((Collection) index_set__temp_q1).add("api-specifications/registry");
-            ((Collection) index_set__temp_q1).add("ui/META-INF/maven/io.apicurio");
-            ((Collection) index_set__temp_q1).add("ui");
-            ((Collection) index_set__temp_q1).add("api-specifications/ccompat/v6");
-            ((Collection) index_set__temp_q1).add("api-specifications/ccompat/v7");
-            ((Collection) index_set__temp_q1).add("resources/js");
-            ((Collection) index_set__temp_q1).add("api-specifications");
-            ((Collection) index_set__temp_q1).add("api-specifications/cncf/v0");
-            ((Collection) index_set__temp_q1).add("ui/META-INF/maven/io.apicurio/apicurio-registry-ui");
-            ((Collection) index_set__temp_q1).add("api-specifications/cncf");
+            HashSet resourceDirectories = new HashSet<>();
+            resourceDirectories.add("");
+            resourceDirectories.add("apidocs");
+            resourceDirectories.add("resources/css");
+            resourceDirectories.add("api-specifications/ccompat");
+            resourceDirectories.add("api-specifications/registry/v1");
+            resourceDirectories.add("resources");
+            resourceDirectories.add("ui/dist");
+            resourceDirectories.add("ui/META-INF");
+            resourceDirectories.add("api-specifications/registry/v2");
+            resourceDirectories.add("ui/dist/supportFiles");
+            resourceDirectories.add("ui/dist/managed");
+            resourceDirectories.add("resources/images");
+            resourceDirectories.add("ui/META-INF/maven");
+            resourceDirectories.add("api-specifications/registry");
+            resourceDirectories.add("ui/META-INF/maven/io.apicurio");
+            resourceDirectories.add("ui");
+            resourceDirectories.add("api-specifications/ccompat/v6");
+            resourceDirectories.add("api-specifications/ccompat/v7");
+            resourceDirectories.add("resources/js");
+            resourceDirectories.add("api-specifications");
+            resourceDirectories.add("api-specifications/cncf/v0");
+            resourceDirectories.add("ui/META-INF/maven/io.apicurio/apicurio-registry-ui");
+            resourceDirectories.add("api-specifications/cncf");
             // Enum.valueOf throws IllegalArgumentException if the name matches no constant. The
             // mode is fixed to NORMAL here, whatever mode the process was started in. deploy_2
             // passes the same value to the boot.
-            LaunchMode launchMode_s = LaunchMode.valueOf("NORMAL");
+            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
             // The ShutdownContext is looked up by its class name as the key. deploy_2 reads the
             // same key again for the boot, so both calls get the same object.
-            Object shutdownContext_param8 = (Object) __context.getValue("io.quarkus.runtime.ShutdownContext");
-            UndertowDeploymentRecorder undertowDeploymentRecorder_m78 = (UndertowDeploymentRecorder) __state[1];
+            Object shutdownContext = __context.getValue("io.quarkus.runtime.ShutdownContext");
+            UndertowDeploymentRecorder recorder = (UndertowDeploymentRecorder) __state[1];
             // The deployment is stored in the context under proxykey242 rather than in a local
             // variable. Every later call here and in deploy_2 reads it back by that exact string,
             // so the key must match in every lookup. Both sets must be complete by this point,
             // because this is the only place they are handed on. The recorder receives them as
             // Set, so their order has no effect.
-            __context.putValue("proxykey242", (Object) undertowDeploymentRecorder_m78.createDeployment("test", (Set) fieldInputValue_extensionBuildOutput78, (Set) index_set__temp_q1, launchMode_s, (ShutdownContext) shutdownContext_param8, "/", "UTF-8", null, null, false, null, true));
+            __context.putValue("proxykey242", recorder.createDeployment("test", resourcePaths, resourceDirectories, launchMode, (ShutdownContext) shutdownContext, "/", "UTF-8", null, null, false, null, true));
             // This sets a context-level parameter. deploy_2 sets a servlet init parameter with the
             // same name, "resteasy.injector.factory", and a different value. The two are stored
             // separately on the deployment, so changing one leaves the other in place.
-            undertowDeploymentRecorder_m78.addContextParam((RuntimeValue) __context.getValue("proxykey242"), "resteasy.injector.factory", "org.jboss.resteasy.cdi.CdiInjectorFactory");
+            recorder.addContextParam((RuntimeValue) __context.getValue("proxykey242"), "resteasy.injector.factory", "org.jboss.resteasy.cdi.CdiInjectorFactory");
             // Each registration reads the deployment back from proxykey242. Nothing in this task
             // stores a new value under that key after createDeployment, so every read returns the
             // same deployment.
@@ -713,37 +712,37 @@ public class UndertowBuildStep$build1824075897 implements StartupTask {
             // The handle goes to proxykey244, and nothing in this task reads it back. Later
             // mapping calls refer to this servlet only by the name "ReactAppServlet", so that name
             // must match in both places.
-            __context.putValue("proxykey244", (Object) undertowDeploymentRecorder_m78.registerServlet((RuntimeValue) runtimeValue_c95, "ReactAppServlet", reactAppServlet_klass, false, -1, (BeanContainer) runtimeValue_c95i, null));
+            __context.putValue("proxykey244", recorder.registerServlet((RuntimeValue) runtimeValue_c95, "ReactAppServlet", reactAppServlet_klass, false, -1, (BeanContainer) runtimeValue_c95i, null));
             Object runtimeValue_c98 = __context.getValue("proxykey242");
             ClassLoader classLoader_b95 = Thread.currentThread().getContextClassLoader();
             Class configJsServlet_klass = Class.forName("io.apicurio.registry.ui.servlets.ConfigJsServlet", true, classLoader_b95);
             Object runtimeValue_c98i = __context.getValue("proxykey232");
             // The handle goes to proxykey246, and nothing in this task reads it back. The mapping
             // below refers to this servlet by the name "ConfigJsServlet".
-            __context.putValue("proxykey246", (Object) undertowDeploymentRecorder_m78.registerServlet((RuntimeValue) runtimeValue_c98, "ConfigJsServlet", configJsServlet_klass, false, -1, (BeanContainer) runtimeValue_c98i, null));
+            __context.putValue("proxykey246", recorder.registerServlet((RuntimeValue) runtimeValue_c98, "ConfigJsServlet", configJsServlet_klass, false, -1, (BeanContainer) runtimeValue_c98i, null));
             Object runtimeValue_c101 = __context.getValue("proxykey242");
             ClassLoader classLoader_b98 = Thread.currentThread().getContextClassLoader();
             Class apiDocsServlet_klass = Class.forName("io.apicurio.registry.ui.servlets.ApiDocsServlet", true, classLoader_b98);
             Object runtimeValue_c101i = __context.getValue("proxykey232");
             // The handle goes to proxykey248, and nothing in this task reads it back. Every
             // ApiDocsServlet mapping here and in deploy_2 uses the name "ApiDocsServlet".
-            __context.putValue("proxykey248", (Object) undertowDeploymentRecorder_m78.registerServlet((RuntimeValue) runtimeValue_c101, "ApiDocsServlet", apiDocsServlet_klass, false, -1, (BeanContainer) runtimeValue_c101i, null));
+            __context.putValue("proxykey248", recorder.registerServlet((RuntimeValue) runtimeValue_c101, "ApiDocsServlet", apiDocsServlet_klass, false, -1, (BeanContainer) runtimeValue_c101i, null));
             // ReactAppServlet takes four /ui subtrees through prefix patterns. Paths under /ui
             // outside these four are not sent to it by these mappings.
-            undertowDeploymentRecorder_m78.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ReactAppServlet", "/ui/roles/*");
-            undertowDeploymentRecorder_m78.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ReactAppServlet", "/ui/rules/*");
-            undertowDeploymentRecorder_m78.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ReactAppServlet", "/ui/artifacts/*");
-            undertowDeploymentRecorder_m78.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ReactAppServlet", "/ui/settings/*");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ReactAppServlet", "/ui/roles/*");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ReactAppServlet", "/ui/rules/*");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ReactAppServlet", "/ui/artifacts/*");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ReactAppServlet", "/ui/settings/*");
             // An exact mapping, so only "/ui/config.js" reaches ConfigJsServlet, and not other
             // paths under /ui.
-            undertowDeploymentRecorder_m78.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ConfigJsServlet", "/ui/config.js");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ConfigJsServlet", "/ui/config.js");
             // These are exact-match patterns, and Servlet exact matching treats "/apis" and
             // "/apis/" as different paths. Each API root is therefore mapped twice, once without
             // and once with the trailing slash. The same pairing continues in deploy_2 for each
             // versioned root. Dropping one form leaves that spelling to whatever other mapping
             // matches it.
-            undertowDeploymentRecorder_m78.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis");
-            undertowDeploymentRecorder_m78.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/");
         } catch (Throwable t) {
             // rethrow never returns. The outer throw only lets the compiler see that this path
             // ends. Checked exceptions such as ClassNotFoundException leave deploy as they are,
@@ -762,22 +761,22 @@ public class UndertowBuildStep$build1824075897 implements StartupTask {
         try {
             Object runtimeValue_c141 = __context.getValue("proxykey242");
             // This is the same recorder instance that deploy_0 stored and deploy_1 used.
-            UndertowDeploymentRecorder undertowDeploymentRecorder_m141 = (UndertowDeploymentRecorder) __state[1];
+            UndertowDeploymentRecorder recorder = (UndertowDeploymentRecorder) __state[1];
             // These continue the pairs begun in deploy_1, with each API root mapped both without
             // and with the trailing slash. The roots listed here are the ones SpecUrlFilter covers
             // below.
-            undertowDeploymentRecorder_m141.addServletMapping((RuntimeValue) runtimeValue_c141, "ApiDocsServlet", "/apis/registry/v2");
-            undertowDeploymentRecorder_m141.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/registry/v2/");
-            undertowDeploymentRecorder_m141.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/registry/v1");
-            undertowDeploymentRecorder_m141.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/registry/v1/");
-            undertowDeploymentRecorder_m141.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/ccompat/v6");
-            undertowDeploymentRecorder_m141.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/ccompat/v6/");
-            undertowDeploymentRecorder_m141.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/ccompat/v7");
-            undertowDeploymentRecorder_m141.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/ccompat/v7/");
-            undertowDeploymentRecorder_m141.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/ibmcompat/v1");
-            undertowDeploymentRecorder_m141.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/ibmcompat/v1/");
-            undertowDeploymentRecorder_m141.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/cncf/v0");
-            undertowDeploymentRecorder_m141.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/cncf/v0/");
+            recorder.addServletMapping((RuntimeValue) runtimeValue_c141, "ApiDocsServlet", "/apis/registry/v2");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/registry/v2/");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/registry/v1");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/registry/v1/");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/ccompat/v6");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/ccompat/v6/");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/ccompat/v7");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/ccompat/v7/");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/ibmcompat/v1");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/ibmcompat/v1/");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/cncf/v0");
+            recorder.addServletMapping((RuntimeValue) __context.getValue("proxykey242"), "ApiDocsServlet", "/apis/cncf/v0/");
             Object runtimeValue_c158 = __context.getValue("proxykey242");
             ClassLoader classLoader_b158 = Thread.currentThread().getContextClassLoader();
             // Six filters are registered below, each by a string name. Each name must match its
@@ -786,34 +785,34 @@ public class UndertowBuildStep$build1824075897 implements StartupTask {
             Object runtimeValue_c158i = __context.getValue("proxykey232");
             // The filter handles go to proxykey250 through proxykey260, and nothing in this task
             // reads them back. Only the names are used afterward.
-            __context.putValue("proxykey250", (Object) undertowDeploymentRecorder_m141.registerFilter((RuntimeValue) runtimeValue_c158, "RedirectFilter", redirectFilter_klass, true, (BeanContainer) runtimeValue_c158i, null));
+            __context.putValue("proxykey250", recorder.registerFilter((RuntimeValue) runtimeValue_c158, "RedirectFilter", redirectFilter_klass, true, (BeanContainer) runtimeValue_c158i, null));
             Object runtimeValue_c161 = __context.getValue("proxykey242");
             ClassLoader classLoader_b161 = Thread.currentThread().getContextClassLoader();
             Class registryApplicationServletFilter_klass = Class.forName("io.apicurio.registry.rest.RegistryApplicationServletFilter", true, classLoader_b161);
             Object runtimeValue_c161i = __context.getValue("proxykey232");
-            __context.putValue("proxykey252", (Object) undertowDeploymentRecorder_m141.registerFilter((RuntimeValue) runtimeValue_c161, "RegistryApplicationServletFilter", registryApplicationServletFilter_klass, true, (BeanContainer) runtimeValue_c161i, null));
+            __context.putValue("proxykey252", recorder.registerFilter((RuntimeValue) runtimeValue_c161, "RegistryApplicationServletFilter", registryApplicationServletFilter_klass, true, (BeanContainer) runtimeValue_c161i, null));
             Object runtimeValue_c164 = __context.getValue("proxykey242");
             ClassLoader classLoader_b164 = Thread.currentThread().getContextClassLoader();
             Class resourceCacheControlFilter_klass = Class.forName("io.apicurio.registry.ui.servlets.ResourceCacheControlFilter", true, classLoader_b164);
             Object runtimeValue_c164i = __context.getValue("proxykey232");
-            __context.putValue("proxykey254", (Object) undertowDeploymentRecorder_m141.registerFilter((RuntimeValue) runtimeValue_c164, "ResourceCacheControlFilter", resourceCacheControlFilter_klass, true, (BeanContainer) runtimeValue_c164i, null));
+            __context.putValue("proxykey254", recorder.registerFilter((RuntimeValue) runtimeValue_c164, "ResourceCacheControlFilter", resourceCacheControlFilter_klass, true, (BeanContainer) runtimeValue_c164i, null));
             Object runtimeValue_c167 = __context.getValue("proxykey242");
             ClassLoader classLoader_b167 = Thread.currentThread().getContextClassLoader();
             Class hSTSFilter_klass = Class.forName("io.apicurio.registry.ui.servlets.HSTSFilter", true, classLoader_b167);
             Object runtimeValue_c167i = __context.getValue("proxykey232");
-            __context.putValue("proxykey256", (Object) undertowDeploymentRecorder_m141.registerFilter((RuntimeValue) runtimeValue_c167, "HSTSFilter", hSTSFilter_klass, true, (BeanContainer) runtimeValue_c167i, null));
+            __context.putValue("proxykey256", recorder.registerFilter((RuntimeValue) runtimeValue_c167, "HSTSFilter", hSTSFilter_klass, true, (BeanContainer) runtimeValue_c167i, null));
             Object runtimeValue_c170 = __context.getValue("proxykey242");
             ClassLoader classLoader_b170 = Thread.currentThread().getContextClassLoader();
             Class baseHrefFilter_klass = Class.forName("io.apicurio.registry.ui.servlets.BaseHrefFilter", true, classLoader_b170);
             Object runtimeValue_c170i = __context.getValue("proxykey232");
             // BaseHrefFilter and SpecUrlFilter are registered with false as the fourth argument,
             // where the other filters here pass true.
-            __context.putValue("proxykey258", (Object) undertowDeploymentRecorder_m141.registerFilter((RuntimeValue) runtimeValue_c170, "BaseHrefFilter", baseHrefFilter_klass, false, (BeanContainer) runtimeValue_c170i, null));
+            __context.putValue("proxykey258", recorder.registerFilter((RuntimeValue) runtimeValue_c170, "BaseHrefFilter", baseHrefFilter_klass, false, (BeanContainer) runtimeValue_c170i, null));
             Object runtimeValue_c173 = __context.getValue("proxykey242");
             ClassLoader classLoader_b173 = Thread.currentThread().getContextClassLoader();
             Class specUrlFilter_klass = Class.forName("io.apicurio.registry.ui.servlets.SpecUrlFilter", true, classLoader_b173);
             Object runtimeValue_c173i = __context.getValue("proxykey232");
-            __context.putValue("proxykey260", (Object) undertowDeploymentRecorder_m141.registerFilter((RuntimeValue) runtimeValue_c173, "SpecUrlFilter", specUrlFilter_klass, false, (BeanContainer) runtimeValue_c173i, null));
+            __context.putValue("proxykey260", recorder.registerFilter((RuntimeValue) runtimeValue_c173, "SpecUrlFilter", specUrlFilter_klass, false, (BeanContainer) runtimeValue_c173i, null));
             Object runtimeValue_c176 = __context.getValue("proxykey242");
             // The DispatcherType constants come from Enum.valueOf, which throws
             // IllegalArgumentException for an unknown name. Only REQUEST, FORWARD and INCLUDE are
@@ -823,30 +822,30 @@ public class UndertowBuildStep$build1824075897 implements StartupTask {
             // They run on requests as they arrive from the client but not again when a request is
             // forwarded inside the container. The filters below that also list FORWARD run on
             // both.
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c176, "RedirectFilter", "/*", dispatcherType_u);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c176, "RedirectFilter", "/*", dispatcherType_u);
             Object runtimeValue_c177 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u172 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c177, "RegistryApplicationServletFilter", "/*", dispatcherType_u172);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c177, "RegistryApplicationServletFilter", "/*", dispatcherType_u172);
             Object runtimeValue_c178 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u173 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c178, "ResourceCacheControlFilter", "/*", dispatcherType_u173);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c178, "ResourceCacheControlFilter", "/*", dispatcherType_u173);
             Object runtimeValue_c179 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u174 = DispatcherType.valueOf("FORWARD");
             // This repeats the same filter and pattern under FORWARD. A separate call is needed
             // for each dispatcher type.
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c179, "ResourceCacheControlFilter", "/*", dispatcherType_u174);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c179, "ResourceCacheControlFilter", "/*", dispatcherType_u174);
             Object runtimeValue_c180 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u175 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c180, "HSTSFilter", "/*", dispatcherType_u175);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c180, "HSTSFilter", "/*", dispatcherType_u175);
             Object runtimeValue_c181 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u176 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c181, "HSTSFilter", "/*", dispatcherType_u176);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c181, "HSTSFilter", "/*", dispatcherType_u176);
             Object runtimeValue_c182 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u177 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c182, "BaseHrefFilter", "/ui/*", dispatcherType_u177);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c182, "BaseHrefFilter", "/ui/*", dispatcherType_u177);
             Object runtimeValue_c183 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u178 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c183, "BaseHrefFilter", "/ui/*", dispatcherType_u178);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c183, "BaseHrefFilter", "/ui/*", dispatcherType_u178);
             Object runtimeValue_c184 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u179 = DispatcherType.valueOf("REQUEST");
             // SpecUrlFilter covers each documented API root, in both the bare and the
@@ -855,76 +854,76 @@ public class UndertowBuildStep$build1824075897 implements StartupTask {
             // under FORWARD. "/apis" and "/apis/" are mapped to ApiDocsServlet but have no
             // SpecUrlFilter mapping. Adding an API root means adding all four of its mappings here
             // and both of its servlet mappings above.
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c184, "SpecUrlFilter", "/apis/registry/v2", dispatcherType_u179);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c184, "SpecUrlFilter", "/apis/registry/v2", dispatcherType_u179);
             Object runtimeValue_c185 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u180 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c185, "SpecUrlFilter", "/apis/registry/v2", dispatcherType_u180);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c185, "SpecUrlFilter", "/apis/registry/v2", dispatcherType_u180);
             Object runtimeValue_c186 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u181 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c186, "SpecUrlFilter", "/apis/registry/v2/", dispatcherType_u181);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c186, "SpecUrlFilter", "/apis/registry/v2/", dispatcherType_u181);
             Object runtimeValue_c187 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u182 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c187, "SpecUrlFilter", "/apis/registry/v2/", dispatcherType_u182);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c187, "SpecUrlFilter", "/apis/registry/v2/", dispatcherType_u182);
             Object runtimeValue_c188 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u183 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c188, "SpecUrlFilter", "/apis/registry/v1", dispatcherType_u183);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c188, "SpecUrlFilter", "/apis/registry/v1", dispatcherType_u183);
             Object runtimeValue_c189 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u184 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c189, "SpecUrlFilter", "/apis/registry/v1", dispatcherType_u184);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c189, "SpecUrlFilter", "/apis/registry/v1", dispatcherType_u184);
             Object runtimeValue_c190 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u185 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c190, "SpecUrlFilter", "/apis/registry/v1/", dispatcherType_u185);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c190, "SpecUrlFilter", "/apis/registry/v1/", dispatcherType_u185);
             Object runtimeValue_c191 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u186 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c191, "SpecUrlFilter", "/apis/registry/v1/", dispatcherType_u186);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c191, "SpecUrlFilter", "/apis/registry/v1/", dispatcherType_u186);
             Object runtimeValue_c192 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u187 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c192, "SpecUrlFilter", "/apis/ccompat/v6", dispatcherType_u187);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c192, "SpecUrlFilter", "/apis/ccompat/v6", dispatcherType_u187);
             Object runtimeValue_c193 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u188 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c193, "SpecUrlFilter", "/apis/ccompat/v6", dispatcherType_u188);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c193, "SpecUrlFilter", "/apis/ccompat/v6", dispatcherType_u188);
             Object runtimeValue_c194 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u189 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c194, "SpecUrlFilter", "/apis/ccompat/v6/", dispatcherType_u189);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c194, "SpecUrlFilter", "/apis/ccompat/v6/", dispatcherType_u189);
             Object runtimeValue_c195 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u190 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c195, "SpecUrlFilter", "/apis/ccompat/v6/", dispatcherType_u190);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c195, "SpecUrlFilter", "/apis/ccompat/v6/", dispatcherType_u190);
             Object runtimeValue_c196 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u191 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c196, "SpecUrlFilter", "/apis/ccompat/v7", dispatcherType_u191);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c196, "SpecUrlFilter", "/apis/ccompat/v7", dispatcherType_u191);
             Object runtimeValue_c197 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u192 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c197, "SpecUrlFilter", "/apis/ccompat/v7", dispatcherType_u192);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c197, "SpecUrlFilter", "/apis/ccompat/v7", dispatcherType_u192);
             Object runtimeValue_c198 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u193 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c198, "SpecUrlFilter", "/apis/ccompat/v7/", dispatcherType_u193);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c198, "SpecUrlFilter", "/apis/ccompat/v7/", dispatcherType_u193);
             Object runtimeValue_c199 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u194 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c199, "SpecUrlFilter", "/apis/ccompat/v7/", dispatcherType_u194);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c199, "SpecUrlFilter", "/apis/ccompat/v7/", dispatcherType_u194);
             Object runtimeValue_c200 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u195 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c200, "SpecUrlFilter", "/apis/ibmcompat/v1", dispatcherType_u195);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c200, "SpecUrlFilter", "/apis/ibmcompat/v1", dispatcherType_u195);
             Object runtimeValue_c201 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u196 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c201, "SpecUrlFilter", "/apis/ibmcompat/v1", dispatcherType_u196);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c201, "SpecUrlFilter", "/apis/ibmcompat/v1", dispatcherType_u196);
             Object runtimeValue_c202 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u197 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c202, "SpecUrlFilter", "/apis/ibmcompat/v1/", dispatcherType_u197);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c202, "SpecUrlFilter", "/apis/ibmcompat/v1/", dispatcherType_u197);
             Object runtimeValue_c203 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u198 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c203, "SpecUrlFilter", "/apis/ibmcompat/v1/", dispatcherType_u198);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c203, "SpecUrlFilter", "/apis/ibmcompat/v1/", dispatcherType_u198);
             Object runtimeValue_c204 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u199 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c204, "SpecUrlFilter", "/apis/cncf/v0", dispatcherType_u199);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c204, "SpecUrlFilter", "/apis/cncf/v0", dispatcherType_u199);
             Object runtimeValue_c205 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u200 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c205, "SpecUrlFilter", "/apis/cncf/v0", dispatcherType_u200);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c205, "SpecUrlFilter", "/apis/cncf/v0", dispatcherType_u200);
             Object runtimeValue_c206 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u201 = DispatcherType.valueOf("REQUEST");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c206, "SpecUrlFilter", "/apis/cncf/v0/", dispatcherType_u201);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c206, "SpecUrlFilter", "/apis/cncf/v0/", dispatcherType_u201);
             Object runtimeValue_c207 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u202 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterURLMapping((RuntimeValue) runtimeValue_c207, "SpecUrlFilter", "/apis/cncf/v0/", dispatcherType_u202);
+            recorder.addFilterURLMapping((RuntimeValue) runtimeValue_c207, "SpecUrlFilter", "/apis/cncf/v0/", dispatcherType_u202);
             Object runtimeValue_c208 = __context.getValue("proxykey242");
             ClassLoader classLoader_b206 = Thread.currentThread().getContextClassLoader();
             // RESTEasy's servlet filter is loaded through the thread context class loader like the
@@ -934,7 +933,7 @@ public class UndertowBuildStep$build1824075897 implements StartupTask {
             // This filter is registered under the name "jakarta.ws.rs.core.Application" rather
             // than a short name. The three servlet-name mappings below refer to it by that exact
             // string. Its handle goes to proxykey262.
-            __context.putValue("proxykey262", (Object) undertowDeploymentRecorder_m141.registerFilter((RuntimeValue) runtimeValue_c208, "jakarta.ws.rs.core.Application", resteasyFilter_klass, true, (BeanContainer) runtimeValue_c208i, null));
+            __context.putValue("proxykey262", recorder.registerFilter((RuntimeValue) runtimeValue_c208, "jakarta.ws.rs.core.Application", resteasyFilter_klass, true, (BeanContainer) runtimeValue_c208i, null));
             Object runtimeValue_c211 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u204 = DispatcherType.valueOf("REQUEST");
             // The JAX-RS filter is mapped by servlet name, not by URL pattern. It applies only
@@ -942,29 +941,29 @@ public class UndertowBuildStep$build1824075897 implements StartupTask {
             // INCLUDE dispatches. Under the Servlet rules, servlet-name mappings follow all
             // URL-pattern mappings in the chain. The filter name must be exactly
             // "jakarta.ws.rs.core.Application", as given to registerFilter.
-            undertowDeploymentRecorder_m141.addFilterServletNameMapping((RuntimeValue) runtimeValue_c211, "jakarta.ws.rs.core.Application", "default", dispatcherType_u204);
+            recorder.addFilterServletNameMapping((RuntimeValue) runtimeValue_c211, "jakarta.ws.rs.core.Application", "default", dispatcherType_u204);
             Object runtimeValue_c212 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u205 = DispatcherType.valueOf("FORWARD");
-            undertowDeploymentRecorder_m141.addFilterServletNameMapping((RuntimeValue) runtimeValue_c212, "jakarta.ws.rs.core.Application", "default", dispatcherType_u205);
+            recorder.addFilterServletNameMapping((RuntimeValue) runtimeValue_c212, "jakarta.ws.rs.core.Application", "default", dispatcherType_u205);
             Object runtimeValue_c213 = __context.getValue("proxykey242");
             DispatcherType dispatcherType_u206 = DispatcherType.valueOf("INCLUDE");
-            undertowDeploymentRecorder_m141.addFilterServletNameMapping((RuntimeValue) runtimeValue_c213, "jakarta.ws.rs.core.Application", "default", dispatcherType_u206);
+            recorder.addFilterServletNameMapping((RuntimeValue) runtimeValue_c213, "jakarta.ws.rs.core.Application", "default", dispatcherType_u206);
             // This servlet init parameter has the same name as the context parameter set in
             // deploy_1 but holds a different value. The two are stored separately.
-            undertowDeploymentRecorder_m141.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "resteasy.injector.factory", "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
+            recorder.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "resteasy.injector.factory", "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
             // This names the JAX-RS Application subclass to use.
-            undertowDeploymentRecorder_m141.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "jakarta.ws.rs.Application", "io.apicurio.registry.rest.RegistryApplication");
+            recorder.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "jakarta.ws.rs.Application", "io.apicurio.registry.rest.RegistryApplication");
             // A comma-separated list with no spaces between the class names. Each provider must be
             // a full class name, and a stray space becomes part of the name.
-            undertowDeploymentRecorder_m141.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "resteasy.providers", "io.quarkus.resteasy.runtime.ForbiddenExceptionMapper,io.quarkus.resteasy.runtime.CompositeExceptionMapper,io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver,io.apicurio.registry.rest.CompatibilityV1ApiRequestFilter,io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper,io.quarkus.resteasy.runtime.vertx.JsonObjectWriter,io.quarkus.restclient.runtime.PathFeatureHandler,io.quarkus.resteasy.runtime.SecurityContextFilter,io.quarkus.resteasy.runtime.vertx.JsonArrayWriter,io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper,org.jboss.resteasy.microprofile.client.publisher.MpPublisherMessageBodyReader,io.apicurio.registry.metrics.RestMetricsResponseFilter,io.apicurio.common.apps.logging.audit.HttpRequestsAuditFilter,io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper,io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper,io.apicurio.registry.rest.RegistryExceptionMapper,io.quarkus.restclient.runtime.PathTemplateInjectionFilter,io.quarkus.resteasy.runtime.EagerSecurityFilter,io.apicurio.registry.metrics.health.readiness.ResponseTimeoutReadinessCheck,io.apicurio.registry.content.ContentHandleMessageBodyWriter,io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer,io.quarkus.resteasy.runtime.vertx.JsonArrayReader,io.quarkus.resteasy.runtime.vertx.JsonObjectReader,io.apicurio.registry.rest.AuthenticationFailedExceptionMapper");
+            recorder.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "resteasy.providers", "io.quarkus.resteasy.runtime.ForbiddenExceptionMapper,io.quarkus.resteasy.runtime.CompositeExceptionMapper,io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver,io.apicurio.registry.rest.CompatibilityV1ApiRequestFilter,io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper,io.quarkus.resteasy.runtime.vertx.JsonObjectWriter,io.quarkus.restclient.runtime.PathFeatureHandler,io.quarkus.resteasy.runtime.SecurityContextFilter,io.quarkus.resteasy.runtime.vertx.JsonArrayWriter,io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper,org.jboss.resteasy.microprofile.client.publisher.MpPublisherMessageBodyReader,io.apicurio.registry.metrics.RestMetricsResponseFilter,io.apicurio.common.apps.logging.audit.HttpRequestsAuditFilter,io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper,io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper,io.apicurio.registry.rest.RegistryExceptionMapper,io.quarkus.restclient.runtime.PathTemplateInjectionFilter,io.quarkus.resteasy.runtime.EagerSecurityFilter,io.apicurio.registry.metrics.health.readiness.ResponseTimeoutReadinessCheck,io.apicurio.registry.content.ContentHandleMessageBodyWriter,io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer,io.quarkus.resteasy.runtime.vertx.JsonArrayReader,io.quarkus.resteasy.runtime.vertx.JsonObjectReader,io.apicurio.registry.rest.AuthenticationFailedExceptionMapper");
             // The resource classes are listed in the same comma-separated form with no spaces. It
             // covers both the v1 and v2 REST packages and both the ccompat v6 and v7 packages.
-            undertowDeploymentRecorder_m141.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "resteasy.scanned.resources", "io.apicurio.registry.ccompat.rest.v6.impl.SchemasResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ContextResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.ConfigResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.SubjectVersionsResourceImpl,io.apicurio.registry.cncf.schemaregistry.impl.SchemagroupsResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.SubjectVersionsResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.CompatibilityResourceImpl,io.apicurio.registry.rest.v2.IdsResourceImpl,io.apicurio.registry.rest.v2.UsersResourceImpl,io.apicurio.registry.rest.v2.GroupsResourceImpl,io.apicurio.registry.rest.v1.ArtifactsResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.SubjectsResourceImpl,io.apicurio.registry.rest.v2.SearchResourceImpl,io.apicurio.registry.rest.v1.SearchResourceImpl,io.apicurio.registry.rest.v2.DownloadsResourceImpl,io.apicurio.registry.rest.v1.RulesResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.ModeResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.SubjectsResourceImpl,io.apicurio.registry.rest.v1.IdsResourceImpl,io.apicurio.registry.rest.v2.AdminResourceImpl,io.apicurio.registry.rest.v2.SystemResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.CompatibilityResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ExporterResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ConfigResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ModeResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.SchemasResourceImpl,io.apicurio.registry.ibmcompat.api.Api");
-            undertowDeploymentRecorder_m141.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "resteasy.use.builtin.providers", "true");
+            recorder.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "resteasy.scanned.resources", "io.apicurio.registry.ccompat.rest.v6.impl.SchemasResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ContextResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.ConfigResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.SubjectVersionsResourceImpl,io.apicurio.registry.cncf.schemaregistry.impl.SchemagroupsResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.SubjectVersionsResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.CompatibilityResourceImpl,io.apicurio.registry.rest.v2.IdsResourceImpl,io.apicurio.registry.rest.v2.UsersResourceImpl,io.apicurio.registry.rest.v2.GroupsResourceImpl,io.apicurio.registry.rest.v1.ArtifactsResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.SubjectsResourceImpl,io.apicurio.registry.rest.v2.SearchResourceImpl,io.apicurio.registry.rest.v1.SearchResourceImpl,io.apicurio.registry.rest.v2.DownloadsResourceImpl,io.apicurio.registry.rest.v1.RulesResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.ModeResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.SubjectsResourceImpl,io.apicurio.registry.rest.v1.IdsResourceImpl,io.apicurio.registry.rest.v2.AdminResourceImpl,io.apicurio.registry.rest.v2.SystemResourceImpl,io.apicurio.registry.ccompat.rest.v6.impl.CompatibilityResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ExporterResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ConfigResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.ModeResourceImpl,io.apicurio.registry.ccompat.rest.v7.impl.SchemasResourceImpl,io.apicurio.registry.ibmcompat.api.Api");
+            recorder.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "resteasy.use.builtin.providers", "true");
             // With the prefix "/", RESTEasy treats paths from the root of the deployment.
-            undertowDeploymentRecorder_m141.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "resteasy.servlet.mapping.prefix", "/");
+            recorder.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "resteasy.servlet.mapping.prefix", "/");
             // Exceptions of this class are listed for unwrapping.
-            undertowDeploymentRecorder_m141.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "resteasy.unwrapped.exceptions", "io.quarkus.arc.ArcUndeclaredThrowableException");
+            recorder.addServletInitParameter((RuntimeValue) __context.getValue("proxykey242"), "resteasy.unwrapped.exceptions", "io.quarkus.arc.ArcUndeclaredThrowableException");
             Object runtimeValue_c232 = __context.getValue("proxykey242");
             ClassLoader classLoader_b230 = Thread.currentThread().getContextClassLoader();
             Class httpSessionContext_klass = Class.forName("io.quarkus.undertow.runtime.HttpSessionContext", true, classLoader_b230);
@@ -972,18 +971,18 @@ public class UndertowBuildStep$build1824075897 implements StartupTask {
             // The listener is registered by class, with the same BeanContainer as the servlets and
             // filters. Its loading follows the same Class.forName pattern, including running
             // static initializers.
-            undertowDeploymentRecorder_m141.registerListener((RuntimeValue) runtimeValue_c232, httpSessionContext_klass, (BeanContainer) runtimeValue_c232i);
+            recorder.registerListener((RuntimeValue) runtimeValue_c232, httpSessionContext_klass, (BeanContainer) runtimeValue_c232i);
             Object runtimeValue_c234 = __context.getValue("proxykey242");
-            Object set__qp145 = __context.getValue("proxykey232");
-            LaunchMode launchMode_s232 = LaunchMode.valueOf("NORMAL");
-            Object shutdownContext_param236 = (Object) __context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object beanContainer = __context.getValue("proxykey232");
+            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+            Object shutdownContext = __context.getValue("io.quarkus.runtime.ShutdownContext");
             // The boot runs last, after every servlet, filter, URL and servlet-name mapping, init
             // parameter and listener has been added to the deployment under proxykey242. Anything
             // added to that deployment after this call would come after the boot. It reads the
             // same BeanContainer from proxykey232 and the same ShutdownContext key as
             // createDeployment. It also passes the same NORMAL launch mode, so the two calls
             // agree. The result goes to proxykey265, which this task never reads again.
-            __context.putValue("proxykey265", (Object) undertowDeploymentRecorder_m141.bootServletContainer((RuntimeValue) runtimeValue_c234, (BeanContainer) set__qp145, launchMode_s232, (ShutdownContext) shutdownContext_param236, true, null, null));
+            __context.putValue("proxykey265", recorder.bootServletContainer((RuntimeValue) runtimeValue_c234, (BeanContainer) beanContainer, launchMode, (ShutdownContext) shutdownContext, true, null, null));
         } catch (Throwable t) {
             throw rethrow(t);
         }
