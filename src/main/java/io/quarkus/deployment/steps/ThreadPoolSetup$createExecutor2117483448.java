@@ -16,16 +16,16 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
     }
 
     public void deploy_0(@SuppressWarnings("unused") io.quarkus.runtime.StartupContext startupContext, Object[] __args) {
-        io.quarkus.runtime.ThreadPoolConfig sysConfig_ThreadPoolConfig_Bean = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
+        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
 
-        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(sysConfig_ThreadPoolConfig_Bean);
+        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
         // proxykey14 is put by VertxCoreProcessor.createVertxContextHandlers, which must run
         // earlier. LaunchMode.valueOf throws IllegalArgumentException if the name matches no
         // constant.
         startupContext.putValue("proxykey43",
-                    (java.lang.Object) recorder.setupRunTime(
+                    recorder.setupRunTime(
                             (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                            (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                            io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                             (java.util.concurrent.ThreadFactory) startupContext.getValue("proxykey40"),
                             (org.jboss.threads.ContextHandler) startupContext.getValue("proxykey14")));
     }

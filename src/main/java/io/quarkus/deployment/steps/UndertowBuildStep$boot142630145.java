@@ -16,23 +16,23 @@ public class UndertowBuildStep$boot142630145 implements io.quarkus.runtime.Start
 
     public void deploy_0(@SuppressWarnings("unused") io.quarkus.runtime.StartupContext startupContext, Object[] __args) {
         try {
-        io.quarkus.vertx.http.runtime.HttpConfiguration sysConfig_HttpConfiguration_Bean = io.quarkus.runtime.generated.Config.HttpConfiguration;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
 
         // The HTTP configuration is wrapped in a RuntimeValue because that is the type the
         // recorder constructor takes.
-        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(sysConfig_HttpConfiguration_Bean);
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.undertow.runtime.UndertowDeploymentRecorder recorder = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(httpConfigurationValue);
         // setupSecurity runs before startUndertow, on the same manager that startUndertow
         // receives.
         recorder.setupSecurity((io.undertow.servlet.api.DeploymentManager) startupContext.getValue("proxykey265"));
         startupContext.putValue("proxykey267",
-                    (java.lang.Object) recorder.startUndertow(
+                    recorder.startUndertow(
                             (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
                             (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey43"),
                             (io.undertow.servlet.api.DeploymentManager) startupContext.getValue("proxykey265"),
-                            (java.util.List) new java.util.ArrayList(),
-                            (io.quarkus.undertow.runtime.ServletRuntimeConfig) io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2,
-                            (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig));
+                            new java.util.ArrayList(),
+                            io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2,
+                            io.quarkus.runtime.generated.Config.HttpBuildTimeConfig));
         } catch (Throwable t) {
             throw rethrow(t);
         }

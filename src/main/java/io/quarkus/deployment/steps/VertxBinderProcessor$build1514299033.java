@@ -17,7 +17,7 @@ public class VertxBinderProcessor$build1514299033 implements io.quarkus.runtime.
     public void deploy_0(@SuppressWarnings("unused") io.quarkus.runtime.StartupContext startupContext, Object[] __args) {
         io.quarkus.micrometer.runtime.binder.vertx.VertxMeterBinderRecorder recorder = new io.quarkus.micrometer.runtime.binder.vertx.VertxMeterBinderRecorder();
         startupContext.putValue("proxykey30",
-                    (java.lang.Object) recorder.setVertxMetricsOptions());
+                    recorder.setVertxMetricsOptions());
     }
 
     public Object[] $quarkus$createArray() {

@@ -21,8 +21,8 @@ public class VertxCoreProcessor$build1754895780 implements io.quarkus.runtime.St
         io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
 
         // The mapping is read under the "quarkus.vertx" prefix.
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) config.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
-        io.quarkus.runtime.ThreadPoolConfig sysConfig_ThreadPoolConfig_Bean = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = config.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
 
         // Capacity 1 matches the single customizer that VertxBinderProcessor.build stored under
         // proxykey30.
@@ -31,17 +31,17 @@ public class VertxCoreProcessor$build1754895780 implements io.quarkus.runtime.St
         // The executor under proxykey43 must already have been put by
         // ThreadPoolSetup.createExecutor.
         startupContext.putValue("proxykey48",
-                    (java.lang.Object) recorder.configureVertx(
-                            (io.quarkus.vertx.core.runtime.config.VertxConfiguration) vertxConfiguration,
-                            (io.quarkus.runtime.ThreadPoolConfig) sysConfig_ThreadPoolConfig_Bean,
-                            (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                    recorder.configureVertx(
+                            vertxConfiguration,
+                            threadPoolConfig,
+                            io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                             (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                            (java.util.List) metricsCustomizers,
+                            metricsCustomizers,
                             (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey43")));
         startupContext.putValue("proxykey49",
-                    (java.lang.Object) recorder.mainSupplier());
+                    recorder.mainSupplier());
         startupContext.putValue("proxykey50",
-                    (java.lang.Object) recorder.bossSupplier());
+                    recorder.bossSupplier());
     }
 
     public Object[] $quarkus$createArray() {

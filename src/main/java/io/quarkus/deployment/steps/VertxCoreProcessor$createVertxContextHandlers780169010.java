@@ -17,7 +17,7 @@ public class VertxCoreProcessor$createVertxContextHandlers780169010 implements i
     public void deploy_0(@SuppressWarnings("unused") io.quarkus.runtime.StartupContext startupContext, Object[] __args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         startupContext.putValue("proxykey14",
-                    (java.lang.Object) recorder.executionContextHandler(true));
+                    recorder.executionContextHandler(true));
     }
 
     public Object[] $quarkus$createArray() {

@@ -40,12 +40,12 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        HttpBuildTimeConfig httpBuildTimeConfig = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (ManagementInterfaceBuildTimeConfig) Config.ManagementInterfaceBuildTimeConfig;
-        HttpConfiguration httpConfiguration = (HttpConfiguration) Config.HttpConfiguration;
-        ManagementInterfaceConfiguration managementConfiguration = (ManagementInterfaceConfiguration) Config.ManagementInterfaceConfiguration;
-        RuntimeValue httpConfigurationValue = new RuntimeValue((Object) httpConfiguration);
-        RuntimeValue managementConfigurationValue = new RuntimeValue((Object) managementConfiguration);
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        RuntimeValue managementConfigurationValue = new RuntimeValue(managementConfiguration);
         // Each task builds its own recorder from the same four configs, so no recorder instance is
         // shared between tasks.
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue, managementConfigurationValue);
@@ -79,11 +79,11 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         filter4.setPriority(100);
         filters.add(filter4);
         ArrayList additionalFilters = new ArrayList();
-        LiveReloadConfig liveReloadConfig = (LiveReloadConfig) Config.LiveReloadConfig_2;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
         Optional emptyOptional = Optional.empty();
         BooleanSupplier[] booleanSuppliers = new BooleanSupplier[0];
-        ShutdownConfig shutdownConfig = (ShutdownConfig) Config.ShutdownConfig;
-        LogBuildTimeConfig logBuildTimeConfig = (LogBuildTimeConfig) Config.LogBuildTimeConfig;
+        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
+        LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
         ArrayList additionalItems = new ArrayList();
         // proxykey97 and proxykey98 are stored by the preinitializeRouter task, so that task must
         // run before this one. Launch mode is fixed to NORMAL, and the filter and item lists

@@ -21,7 +21,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 /**
  * Startup task that registers the metrics and health routes on the router stored under proxykey97.
@@ -36,55 +35,55 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        HttpBuildTimeConfig httpBuildTimeConfig = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (ManagementInterfaceBuildTimeConfig) Config.ManagementInterfaceBuildTimeConfig;
-        HttpConfiguration httpConfiguration = (HttpConfiguration) Config.HttpConfiguration;
-        ManagementInterfaceConfiguration managementConfiguration = (ManagementInterfaceConfiguration) Config.ManagementInterfaceConfiguration;
-        RuntimeValue httpConfigurationValue = new RuntimeValue((Object) httpConfiguration);
-        RuntimeValue managementConfigurationValue = new RuntimeValue((Object) managementConfiguration);
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        RuntimeValue managementConfigurationValue = new RuntimeValue(managementConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue, managementConfigurationValue);
         BasicRoute blockingMetricsRoute = new BasicRoute();
         blockingMetricsRoute.setPath("/metrics");
         blockingMetricsRoute.setCustomizer((Consumer) startupContext.getValue("proxykey74"));
         // proxykey97 is stored by the preinitializeRouter task, so that task must run before this
         // one.
-        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), (Function) blockingMetricsRoute, (Handler) startupContext.getValue("proxykey76"), HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), blockingMetricsRoute, (Handler) startupContext.getValue("proxykey76"), HandlerType.valueOf("BLOCKING"));
         BasicRoute blockingMetricsSubRoute = new BasicRoute();
         blockingMetricsSubRoute.setPath("/metrics/*");
         blockingMetricsSubRoute.setCustomizer((Consumer) startupContext.getValue("proxykey77"));
-        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), (Function) blockingMetricsSubRoute, (Handler) startupContext.getValue("proxykey78"), HandlerType.valueOf("BLOCKING"));
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), blockingMetricsSubRoute, (Handler) startupContext.getValue("proxykey78"), HandlerType.valueOf("BLOCKING"));
         BasicRoute metricsRoute = new BasicRoute();
         metricsRoute.setPath("/metrics");
         metricsRoute.setCustomizer((Consumer) startupContext.getValue("proxykey79"));
-        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), (Function) metricsRoute, (Handler) startupContext.getValue("proxykey81"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), metricsRoute, (Handler) startupContext.getValue("proxykey81"), HandlerType.valueOf("NORMAL"));
         BasicRoute metricsSubRoute = new BasicRoute();
         metricsSubRoute.setPath("/metrics/*");
         metricsSubRoute.setCustomizer((Consumer) startupContext.getValue("proxykey82"));
-        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), (Function) metricsSubRoute, (Handler) startupContext.getValue("proxykey83"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), metricsSubRoute, (Handler) startupContext.getValue("proxykey83"), HandlerType.valueOf("NORMAL"));
         BasicRoute healthRoute = new BasicRoute();
         healthRoute.setPath("/health");
         // The health handlers are created here rather than read from the context, so each route
         // gets its own new handler instance.
-        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), (Function) healthRoute, new SmallRyeHealthHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), healthRoute, new SmallRyeHealthHandler(), HandlerType.valueOf("NORMAL"));
         BasicRoute livenessRoute = new BasicRoute();
         livenessRoute.setPath("/health/live");
-        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), (Function) livenessRoute, new SmallRyeLivenessHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), livenessRoute, new SmallRyeLivenessHandler(), HandlerType.valueOf("NORMAL"));
         BasicRoute readinessRoute = new BasicRoute();
         readinessRoute.setPath("/health/ready");
-        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), (Function) readinessRoute, new SmallRyeReadinessHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), readinessRoute, new SmallRyeReadinessHandler(), HandlerType.valueOf("NORMAL"));
         BasicRoute healthGroupRoute = new BasicRoute();
         healthGroupRoute.setPath("/health/group");
-        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), (Function) healthGroupRoute, new SmallRyeHealthGroupHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), healthGroupRoute, new SmallRyeHealthGroupHandler(), HandlerType.valueOf("NORMAL"));
         BasicRoute individualHealthGroupRoute = new BasicRoute();
         // This wildcard route is registered after the exact "/health/group" route.
         individualHealthGroupRoute.setPath("/health/group/*");
-        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), (Function) individualHealthGroupRoute, new SmallRyeIndividualHealthGroupHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), individualHealthGroupRoute, new SmallRyeIndividualHealthGroupHandler(), HandlerType.valueOf("NORMAL"));
         BasicRoute wellnessRoute = new BasicRoute();
         wellnessRoute.setPath("/health/well");
-        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), (Function) wellnessRoute, new SmallRyeWellnessHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), wellnessRoute, new SmallRyeWellnessHandler(), HandlerType.valueOf("NORMAL"));
         BasicRoute startupRoute = new BasicRoute();
         startupRoute.setPath("/health/started");
-        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), (Function) startupRoute, new SmallRyeStartupHandler(), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) startupContext.getValue("proxykey97"), startupRoute, new SmallRyeStartupHandler(), HandlerType.valueOf("NORMAL"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -29,12 +29,12 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         try {
-        HttpBuildTimeConfig httpBuildTimeConfig = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (ManagementInterfaceBuildTimeConfig) Config.ManagementInterfaceBuildTimeConfig;
-        HttpConfiguration httpConfiguration = (HttpConfiguration) Config.HttpConfiguration;
-        ManagementInterfaceConfiguration managementConfiguration = (ManagementInterfaceConfiguration) Config.ManagementInterfaceConfiguration;
-        RuntimeValue httpConfigurationValue = new RuntimeValue((Object) httpConfiguration);
-        RuntimeValue managementConfigurationValue = new RuntimeValue((Object) managementConfiguration);
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        RuntimeValue managementConfigurationValue = new RuntimeValue(managementConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue, managementConfigurationValue);
         ArrayList items = new ArrayList();
         // Reads proxykey48, proxykey34 and the ShutdownContext, which is stored under its class

@@ -26,19 +26,19 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        HttpBuildTimeConfig httpBuildTimeConfig = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (ManagementInterfaceBuildTimeConfig) Config.ManagementInterfaceBuildTimeConfig;
-        HttpConfiguration httpConfiguration = (HttpConfiguration) Config.HttpConfiguration;
-        ManagementInterfaceConfiguration managementConfiguration = (ManagementInterfaceConfiguration) Config.ManagementInterfaceConfiguration;
-        RuntimeValue httpConfigurationValue = new RuntimeValue((Object) httpConfiguration);
-        RuntimeValue managementConfigurationValue = new RuntimeValue((Object) managementConfiguration);
+        HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
+        ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        RuntimeValue managementConfigurationValue = new RuntimeValue(managementConfiguration);
         VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig, httpConfigurationValue, managementConfigurationValue);
         // Must be stored before the next line runs, because that line reads proxykey97 back to
         // build the Mutiny router. The initializeRouter and finalizeRouter tasks also read this
         // key.
-        startupContext.putValue("proxykey97", (Object) recorder.initializeRouter((Supplier) startupContext.getValue("proxykey48")));
+        startupContext.putValue("proxykey97", recorder.initializeRouter((Supplier) startupContext.getValue("proxykey48")));
         // The finalizeRouter task reads proxykey98.
-        startupContext.putValue("proxykey98", (Object) recorder.createMutinyRouter((RuntimeValue) startupContext.getValue("proxykey97")));
+        startupContext.putValue("proxykey98", recorder.createMutinyRouter((RuntimeValue) startupContext.getValue("proxykey97")));
     }
 
     public Object[] $quarkus$createArray() {

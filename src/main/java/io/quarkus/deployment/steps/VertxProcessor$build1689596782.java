@@ -31,7 +31,7 @@ public class VertxProcessor$build1689596782 implements StartupTask {
         // configureVertx runs before forceStart, and both receive the same proxykey48 supplier.
         recorder.configureVertx((Supplier) startupContext.getValue("proxykey48"), consumers, LaunchMode.valueOf("NORMAL"), (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), codecs, additionalItems);
         // The forceStart result is stored under proxykey127.
-        startupContext.putValue("proxykey127", (Object) recorder.forceStart((Supplier) startupContext.getValue("proxykey48")));
+        startupContext.putValue("proxykey127", recorder.forceStart((Supplier) startupContext.getValue("proxykey48")));
     }
 
     public Object[] $quarkus$createArray() {
