@@ -10,8 +10,6 @@ import io.quarkus.scheduler.runtime.SchedulerConfig;
 import io.quarkus.scheduler.runtime.SchedulerRecorder;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -27,7 +25,7 @@ public class SchedulerProcessor$build1965144409 implements StartupTask {
       this.deploy_0(context, this.$quarkus$createArray());
    }
 
-   public void deploy_0(StartupContext context, Object[] os) {
+   public void deploy_0(StartupContext context, Object[] methodArgs) {
       try {
          SchedulerRecorder recorder = new SchedulerRecorder();
          SchedulerConfig config = Config.SchedulerConfig;
@@ -42,39 +40,39 @@ public class SchedulerProcessor$build1965144409 implements StartupTask {
          // Class.forName with false loads the Never class through the context class loader without
          // initializing it.
          TimeUnit unit = TimeUnit.MINUTES;
-         ((Collection)schedules).add(new Scheduled_Proxy_AnnotationLiteral(execution, "", 2L, unit, "", "{registry.downloads.reaper.every}", "<<auto>>", "", "", Class.forName("io.quarkus.scheduler.Scheduled$Never", false, Thread.currentThread().getContextClassLoader()), "<<default timezone>>"));
-         method.setSchedules((List)schedules);
+         schedules.add(new Scheduled_Proxy_AnnotationLiteral(execution, "", 2L, unit, "", "{registry.downloads.reaper.every}", "<<auto>>", "", "", Class.forName("io.quarkus.scheduler.Scheduled$Never", false, Thread.currentThread().getContextClassLoader()), "<<default timezone>>"));
+         method.setSchedules(schedules);
          method.setInvokerClassName("io.apicurio.registry.downloads.DownloadReaper_ScheduledInvoker_run_72e66771a77415a7284d3ae42331659c186071de");
          method.setMethodName("run");
          method.setDeclaringClassName("io.apicurio.registry.downloads.DownloadReaper");
-         ((Collection)methods).add(method);
+         methods.add(method);
          MutableScheduledMethod method1 = new MutableScheduledMethod();
          ArrayList schedules1 = new ArrayList(1);
-         ((Collection)schedules1).add(new Scheduled_Proxy_AnnotationLiteral(execution, "", 0L, unit, "{registry.logconfigjob.delayed}", "{registry.logconfigjob.every}", "<<auto>>", "", "", Class.forName("io.quarkus.scheduler.Scheduled$Never", false, Thread.currentThread().getContextClassLoader()), "<<default timezone>>"));
-         method1.setSchedules((List)schedules1);
+         schedules1.add(new Scheduled_Proxy_AnnotationLiteral(execution, "", 0L, unit, "{registry.logconfigjob.delayed}", "{registry.logconfigjob.every}", "<<auto>>", "", "", Class.forName("io.quarkus.scheduler.Scheduled$Never", false, Thread.currentThread().getContextClassLoader()), "<<default timezone>>"));
+         method1.setSchedules(schedules1);
          method1.setInvokerClassName("io.apicurio.registry.services.LogConfigurationService_ScheduledInvoker_checkLogLevel_b78f9bb62877b2a9710d1be42f3febc6d0e16bd9");
          method1.setMethodName("checkLogLevel");
          method1.setDeclaringClassName("io.apicurio.registry.services.LogConfigurationService");
-         ((Collection)methods).add(method1);
+         methods.add(method1);
          MutableScheduledMethod method2 = new MutableScheduledMethod();
          ArrayList schedules2 = new ArrayList(1);
-         ((Collection)schedules2).add(new Scheduled_Proxy_AnnotationLiteral(execution, "", 0L, unit, "", "{registry.multitenancy.reaper.every}", "<<auto>>", "", "", Class.forName("io.quarkus.scheduler.Scheduled$Never", false, Thread.currentThread().getContextClassLoader()), "<<default timezone>>"));
-         method2.setSchedules((List)schedules2);
+         schedules2.add(new Scheduled_Proxy_AnnotationLiteral(execution, "", 0L, unit, "", "{registry.multitenancy.reaper.every}", "<<auto>>", "", "", Class.forName("io.quarkus.scheduler.Scheduled$Never", false, Thread.currentThread().getContextClassLoader()), "<<default timezone>>"));
+         method2.setSchedules(schedules2);
          method2.setInvokerClassName("io.apicurio.registry.mt.TenantReaper_ScheduledInvoker_run_72e66771a77415a7284d3ae42331659c186071de");
          method2.setMethodName("run");
          method2.setDeclaringClassName("io.apicurio.registry.mt.TenantReaper");
-         ((Collection)methods).add(method2);
+         methods.add(method2);
          MutableScheduledMethod method3 = new MutableScheduledMethod();
          ArrayList schedules3 = new ArrayList(1);
-         ((Collection)schedules3).add(new Scheduled_Proxy_AnnotationLiteral(execution, "", 0L, unit, "", "{registry.config.refresh.every}", "<<auto>>", "", "", Class.forName("io.quarkus.scheduler.Scheduled$Never", false, Thread.currentThread().getContextClassLoader()), "<<default timezone>>"));
-         method3.setSchedules((List)schedules3);
+         schedules3.add(new Scheduled_Proxy_AnnotationLiteral(execution, "", 0L, unit, "", "{registry.config.refresh.every}", "<<auto>>", "", "", Class.forName("io.quarkus.scheduler.Scheduled$Never", false, Thread.currentThread().getContextClassLoader()), "<<default timezone>>"));
+         method3.setSchedules(schedules3);
          method3.setInvokerClassName("io.apicurio.registry.config.RegistryStorageConfigCache_ScheduledInvoker_run_72e66771a77415a7284d3ae42331659c186071de");
          method3.setMethodName("run");
          method3.setDeclaringClassName("io.apicurio.registry.config.RegistryStorageConfigCache");
-         ((Collection)methods).add(method3);
+         methods.add(method3);
          // Later tasks read the scheduler context back under "proxykey135", so that key must stay
          // the same in every task that uses it.
-         context.putValue("proxykey135", recorder.createContext(config, (List)methods, false, "SIMPLE"));
+         context.putValue("proxykey135", recorder.createContext(config, methods, false, "SIMPLE"));
       } catch (Throwable undeclared) {
          // Checked throwables, such as ClassNotFoundException from Class.forName, pass through
          // unchanged instead of being wrapped.

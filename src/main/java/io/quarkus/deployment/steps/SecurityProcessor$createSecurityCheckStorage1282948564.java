@@ -17,7 +17,7 @@ public class SecurityProcessor$createSecurityCheckStorage1282948564 implements S
     * Reads checks stored under proxykey112 to proxykey120, so gatherSecurityChecks must already
     * have run.
     */
-   public void deploy_0(StartupContext context, Object[] os) {
+   public void deploy_0(StartupContext context, Object[] methodArgs) {
       SecurityCheckRecorder recorder = new SecurityCheckRecorder();
       // The builder is stored under proxykey122 and read back for every addMethod call. All
       // methods are registered on that single builder.

@@ -15,7 +15,7 @@ public class SecurityProcessor$gatherSecurityChecks1990045425 implements Startup
     * Each key gets its own check instance even when the kind repeats. createSecurityCheckStorage
     * reads these exact keys, so both tasks must change together.
     */
-   public void deploy_0(StartupContext context, Object[] os) {
+   public void deploy_0(StartupContext context, Object[] methodArgs) {
       SecurityCheckRecorder recorder = new SecurityCheckRecorder();
       context.putValue("proxykey112", recorder.permitAll());
       context.putValue("proxykey113", recorder.permitAll());

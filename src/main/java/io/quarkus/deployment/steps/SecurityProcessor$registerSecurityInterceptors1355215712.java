@@ -17,7 +17,7 @@ public class SecurityProcessor$registerSecurityInterceptors1355215712 implements
     * proxykey59 must already hold a Supplier from an earlier task. The resulting constrainer is
     * published under proxykey67.
     */
-   public void deploy_0(StartupContext context, Object[] os) {
+   public void deploy_0(StartupContext context, Object[] methodArgs) {
       context.putValue("proxykey67", (new SecurityCheckRecorder()).createSecurityConstrainer((Supplier)context.getValue("proxykey59")));
    }
 

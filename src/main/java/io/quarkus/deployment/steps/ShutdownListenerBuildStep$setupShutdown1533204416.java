@@ -7,8 +7,6 @@ import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 public class ShutdownListenerBuildStep$setupShutdown1533204416 implements StartupTask {
    @Override
@@ -17,17 +15,17 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
       this.deploy_0(context, this.$quarkus$createArray());
    }
 
-   public void deploy_0(StartupContext context, Object[] os) {
+   public void deploy_0(StartupContext context, Object[] methodArgs) {
       ShutdownRecorder recorder = new ShutdownRecorder(Config.ShutdownConfig);
       // Holds three listeners in a fixed order: the readiness listener first, then the values
       // stored under proxykey110 and proxykey269. Earlier tasks must have stored both of those
       // values.
       ArrayList listeners = new ArrayList(3);
       ShutdownReadinessListener listener = new ShutdownReadinessListener();
-      ((Collection)listeners).add(listener);
-      ((Collection)listeners).add(context.getValue("proxykey110"));
-      ((Collection)listeners).add(context.getValue("proxykey269"));
-      recorder.setListeners((List)listeners, false);
+      listeners.add(listener);
+      listeners.add(context.getValue("proxykey110"));
+      listeners.add(context.getValue("proxykey269"));
+      recorder.setListeners(listeners, false);
    }
 
    public Object[] $quarkus$createArray() {

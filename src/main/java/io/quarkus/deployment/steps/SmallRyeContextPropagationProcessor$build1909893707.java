@@ -18,7 +18,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
     * The executor under proxykey43 is used twice. It is configured into the runtime together with
     * the shutdown context, then wrapped as the managed executor published under proxykey46.
     */
-   public void deploy_0(StartupContext context, Object[] os) {
+   public void deploy_0(StartupContext context, Object[] methodArgs) {
       SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
       // The shutdown context is stored under its own class name, not under a numbered proxykey.
       recorder.configureRuntime((ExecutorService)context.getValue("proxykey43"), (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
