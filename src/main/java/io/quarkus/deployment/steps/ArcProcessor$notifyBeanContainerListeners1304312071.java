@@ -29,7 +29,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
 		// run first.
 		final Object container = context.getValue("proxykey230");
 
-		final Object resultHandle = recorder.initBeanContainer((ArcContainer)container, (List)list);
+		final Object resultHandle = recorder.initBeanContainer((ArcContainer)container, list);
 		context.putValue("proxykey232", resultHandle);
 		} catch (Throwable t) {
 			throw rethrow(t);

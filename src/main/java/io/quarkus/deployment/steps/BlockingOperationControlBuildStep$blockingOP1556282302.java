@@ -23,7 +23,7 @@ public class BlockingOperationControlBuildStep$blockingOP1556282302 implements S
 		// Blocking operations are refused on the threads that the detectors recognize.
 		final List list = new ArrayList(1);
 		list.add(context.getValue("proxykey2"));
-		new BlockingOperationRecorder().control((List)list);
+		new BlockingOperationRecorder().control(list);
 
 	}
 

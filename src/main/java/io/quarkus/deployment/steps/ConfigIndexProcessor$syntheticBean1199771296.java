@@ -165,9 +165,8 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
 			maxSubjectsType = Class.forName("java.lang.Integer", true, Thread.currentThread().getContextClassLoader());
 			maxSubjects.setType(maxSubjectsType);
 			list.add(maxSubjects);
-			// The list keeps the order in which the definitions were added above. The generic cast
-			// is not checked at runtime.
-			final Object resultHandle = recorder.initializePropertiesInfo((List<DynamicConfigPropertyDef>)list);
+			// The list keeps the order in which the definitions were added above.
+			final Object resultHandle = recorder.initializePropertiesInfo(list);
 			context.putValue("proxykey125", resultHandle);
 
 		} catch (final Throwable ex) {

@@ -38,7 +38,7 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
 		set.add("quarkus.management.ssl.certificate.key-store-key-password");
 		set.add("quarkus.http.ssl.certificate.key-store-key-password-key");
 		// All twelve property names are passed to the recorder in one call.
-		recorder.reportDeprecatedProperties((Set<String>)set);
+		recorder.reportDeprecatedProperties(set);
 
 	}
 

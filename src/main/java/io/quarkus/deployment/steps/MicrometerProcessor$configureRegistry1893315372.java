@@ -28,7 +28,7 @@ public class MicrometerProcessor$configureRegistry1893315372 implements StartupT
 		final Set set = new HashSet();
 		set.add(PrometheusMeterRegistry.class);
 		final MicrometerRecorder recorder = new MicrometerRecorder();
-		recorder.configureRegistries(Config.MicrometerConfig, (Set)set, (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
+		recorder.configureRegistries(Config.MicrometerConfig, set, (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"));
 		// The runtime metrics of the extensions: those of the default datasource, from
 		// AgroalMetricsProcessor.registerMetrics.
 		recorder.registerMetrics((Consumer)context.getValue("proxykey90"));
